@@ -1,0 +1,7 @@
+package com.dorsatro.isuzu;
+
+/**
+ * Has no members, and nothing in these adapters refers to it.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,84 @@
+package com.dorsatro.isuzu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorsatro.isuzu.R;
+import com.dorsatro.isuzu.viewModel.userCertification.VehicleListViewModel;
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
+
+/**
+ * Typed access to the activity_enterprise_vehicle_list layout: it exposes the refresh layout and
+ * the view model variable, and the concrete subclass does the binding work.
+ */
+public abstract class ActivityEnterpriseVehicleListBinding extends ViewDataBinding {
+  @NonNull
+  public final TwinklingRefreshLayout twinklingRefreshLayout;
+
+  /**
+   * Stored here so getViewModel works without the subclass; the subclass's setViewModel writes it
+   * and schedules a rebind.
+   */
+  @Bindable
+  protected VehicleListViewModel mViewModel;
+
+  protected ActivityEnterpriseVehicleListBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TwinklingRefreshLayout twinklingRefreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.twinklingRefreshLayout = twinklingRefreshLayout;
+  }
+
+  public abstract void setViewModel(@Nullable VehicleListViewModel viewModel);
+
+  @Nullable
+  public VehicleListViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivityEnterpriseVehicleListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component. With a root and attachToRoot false, the view gets the
+    // root's layout params but is not added to it.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityEnterpriseVehicleListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityEnterpriseVehicleListBinding>inflateInternal(inflater, R.layout.activity_enterprise_vehicle_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityEnterpriseVehicleListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityEnterpriseVehicleListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent the inflated view is not attached and gets no layout params from a parent, so
+    // the caller must add it.
+    return ViewDataBinding.<ActivityEnterpriseVehicleListBinding>inflateInternal(inflater, R.layout.activity_enterprise_vehicle_list, null, false, component);
+  }
+
+  public static ActivityEnterpriseVehicleListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityEnterpriseVehicleListBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The cast holds only when the view is the root of activity_enterprise_vehicle_list.
+    return (ActivityEnterpriseVehicleListBinding)bind(component, view, R.layout.activity_enterprise_vehicle_list);
+  }
+}

@@ -1,0 +1,49 @@
+package com.dorsatro.isuzu.ui.activity;
+
+import android.os.Bundle;
+
+import com.dorsatro.isuzu.R;
+import com.dorsatro.isuzu.core.base.BaseActivity;
+import com.dorsatro.isuzu.databinding.ActivityTrackListBinding;
+import com.dorsatro.isuzu.viewModel.TrackListViewModel;
+
+/**
+ *
+ * 历史轨迹列表
+ */
+
+public class TrackListActivity extends BaseActivity<ActivityTrackListBinding, TrackListViewModel> {
+
+    private Bundle bundle;
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        // initViewModel passes this field on. It holds the saved state only if initContentView has
+        // already run.
+        bundle = savedInstanceState;
+        return R.layout.activity_track_list;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 2;
+    }
+
+    @Override
+    public TrackListViewModel initViewModel() {
+        TrackListViewModel trackListViewModel = new TrackListViewModel(this, bundle);
+        return trackListViewModel;
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+    }
+
+    /**
+     * Scrolls the alarm info list to the given adapter position.
+     */
+    public void scrollToPosition(int position){
+        binding.alarmInfoRecyclerView.scrollToPosition(position);
+    }
+}

@@ -1,0 +1,74 @@
+package com.dorsatro.isuzu.ui.fragment.promotions;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.dorsatro.isuzu.R;
+import com.dorsatro.isuzu.core.base.BaseFragment;
+import com.dorsatro.isuzu.databinding.FragmentNoticeBinding;
+import com.dorsatro.isuzu.viewModel.promotions.NoticeFragmentViewModel;
+
+/**
+ * 通知
+ */
+public class NoticeFragment extends BaseFragment<FragmentNoticeBinding, NoticeFragmentViewModel> {
+    /**
+     * Unlike the other list fragments, this view model takes no argument, so no Bundle is read
+     * here.
+     */
+    @Override
+    public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return R.layout.fragment_notice;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 2;
+    }
+
+    @Override
+    public NoticeFragmentViewModel initViewModel() {
+        return new NoticeFragmentViewModel(this);
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        // Keeps the refresh layout out of nested scrolling with its parents.
+        binding.twinklingRefreshLayout.setNestedScrollingEnabled(false);
+    }
+
+    @Override
+    protected void finishRefreshing() {
+        super.finishRefreshing();
+        // The base class runs first, then the layout's refresh indicator is stopped.
+        binding.twinklingRefreshLayout.finishRefreshing();
+    }
+
+    @Override
+    protected void finishLoadmore() {
+        super.finishLoadmore();
+        // Same order for the load-more indicator.
+        binding.twinklingRefreshLayout.finishLoadmore();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public void initParam() {
+        super.initParam();
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+    }
+}

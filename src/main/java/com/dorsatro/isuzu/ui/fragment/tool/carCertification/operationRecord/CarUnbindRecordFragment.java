@@ -1,0 +1,88 @@
+package com.dorsatro.isuzu.ui.fragment.tool.carCertification.operationRecord;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.welvilio.sdk.agent.engine.external.MethodInfo;
+import com.dorsatro.isuzu.R;
+import com.dorsatro.isuzu.core.base.BaseFragment;
+import com.dorsatro.isuzu.databinding.FragmentCarUnbindRecordBinding;
+import com.dorsatro.isuzu.ui.activity.tool.carCertification.operationRecord.OperationRecordFilterActivity;
+import com.dorsatro.isuzu.viewModel.tool.carCertification.operationRecord.carUnBind.CarUnBindRecordViewModel;
+
+/**
+ *
+ * description : 车辆解绑记录
+ */
+public class CarUnbindRecordFragment extends BaseFragment<FragmentCarUnbindRecordBinding, CarUnBindRecordViewModel> {
+
+    /**
+     * 0x0067 equals 103, the value onActivityResult checks. Both must stay in step or filter
+     * results are dropped.
+     */
+    public static final int REQUEST_CODE_SELECT_FILTER = 0x0067;
+
+
+    @Override
+    public CarUnBindRecordViewModel initViewModel() {
+        return new CarUnBindRecordViewModel(this);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding.rlFilter.setOnClickListener(new android.view.View.OnClickListener() {
+            @Override
+            public void onClick(android.view.View view) {
+                // Welvilio click tracking: the enter and end calls wrap the handler so starting the
+                // filter screen counts as part of the click.
+                MethodInfo.onClickEventEnter(view,CarUnbindRecordFragment.class);
+                Intent intent = new Intent(getContext() , OperationRecordFilterActivity.class);
+                startActivityForResult(intent , REQUEST_CODE_SELECT_FILTER);
+                MethodInfo.onClickEventEnd();
+            }
+        });
+    }
+
+    @Override
+    protected void finishRefreshing() {
+        super.finishRefreshing();
+        // Base class handling first, then the pull-to-refresh header is stopped so the indicator
+        // does not stay visible.
+        binding.twinklingRefreshLayout.finishRefreshing();
+    }
+
+    @Override
+    protected void finishLoadmore() {
+        super.finishLoadmore();
+        // Same order for load-more: base handling, then the footer is stopped.
+        binding.twinklingRefreshLayout.finishLoadmore();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Only the filter screen's result, with data, is used. Missing times arrive as null and a
+        // missing "lookOwn" as 0.
+        if (requestCode == 103 && data != null) {
+            String startTime = data.getStringExtra("startTime");
+            String endTime = data.getStringExtra("endTime");
+            int showWhat = data.getIntExtra("lookOwn", 0);
+            viewModel.getFilterData(startTime, endTime, showWhat);
+        }
+
+    }
+
+    @Override
+    public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return R.layout.fragment_car_unbind_record;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 2;
+    }
+}
