@@ -9,8 +9,12 @@ import com.amap.api.maps.CoordinateConverter;
 import com.welvilio.sdk.agent.engine.external.AppStateInfo;
 import com.dorsatro.etranslib.AppManager;
 import com.dorsatro.isuzu.R;
+import com.dorsatro.isuzu.app.AppSdkInit;
+import com.dorsatro.isuzu.app.SdkInitInterFace;
 import com.dorsatro.isuzu.core.utils.KLog;
+import com.dorsatro.isuzu.core.utils.ReservoirUtils;
 import com.dorsatro.isuzu.core.utils.Utils;
+import com.dorsatro.isuzu.ui.activity.user.LoginActivity;
 
 import iknow.android.utils.BaseUtils;
 
@@ -38,6 +42,12 @@ public class BaseApplication extends Application {
         BaseUtils.init(this);
         Utils.init(this);
         KLog.systemout("2.BaseUtils、 Utils初始完毕");
+        //第三方SDK初始化（高德隐私合规）：登录页创建时执行；已同意隐私政策（看过引导页）的启动时就执行
+        SdkInitInterFace sdkInit = new AppSdkInit(this);
+        LoginActivity.setSdkInitInterFace(sdkInit);
+        if (ReservoirUtils.getGuide(false)) {
+            sdkInit.sdkInit();
+        }
         // Registered during onCreate, so every activity is added to AppManager when created and
         // removed when destroyed.
         registerActivityLifecycleCallbacks(mCallbacks);

@@ -207,7 +207,7 @@ public class ProtectionOnCarViewModel extends BaseViewModel {
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(o -> showLoading())
                 .doFinally(() -> dismissLoading())
-                .subscribe(response -> {
+                .subscribe((Consumer<com.dorsatro.isuzu.core.http.BaseResponse<ProtectionOnCarEntity>>) response -> {
                     // A reply did arrive, so the network-error view is hidden even when the body
                     // reports failure.
                     networkVisibleField.set(View.GONE);
@@ -248,7 +248,7 @@ public class ProtectionOnCarViewModel extends BaseViewModel {
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(o -> showLoading())
                 .doFinally(() -> dismissLoading())
-                .subscribe(response -> {
+                .subscribe((Consumer<com.dorsatro.isuzu.core.http.BaseResponse<ProtectionOnCarEntity>>) response -> {
                     networkVisibleField.set(View.GONE);
                     if (response.isOk()&&response.getData()!=null) {
                         setData(response.getData());

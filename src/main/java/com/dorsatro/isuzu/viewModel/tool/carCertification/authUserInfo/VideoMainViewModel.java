@@ -73,7 +73,7 @@ public class VideoMainViewModel extends BaseViewModel {
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(o -> showLoading())
                 .doFinally(() -> dismissLoading())
-                .subscribe(response -> {
+                .subscribe((Consumer<com.dorsatro.isuzu.core.http.BaseResponse<AuthActionEntity>>) response -> {
                     networkVisibleField.set(View.GONE);
                     if (response.isOk() && response.getData() != null) {
                         setData(response.getData());

@@ -1,0 +1,42 @@
+package com.dorsatro.isuzu.core.utils;
+
+/**
+ * 数值转换
+ */
+public class ConvertUtils {
+
+    /**
+     * 距离（米）显示为中文：不足 1 公里显示“xx米”，否则“x.x公里”
+     */
+    public static String toChineseDistance(float meters) {
+        if (meters < 1000) {
+            return (int) meters + "米";
+        }
+        return String.format("%.1f公里", toKM(meters));
+    }
+
+    public static String toChineseDistance(int meters) {
+        return toChineseDistance((float) meters);
+    }
+
+    /**
+     * 米转公里
+     */
+    public static float toKM(float meters) {
+        return meters / 1000f;
+    }
+
+    /**
+     * 文字转整数，空或不是整数时返回 defaultValue
+     */
+    public static int toInt(String s, int defaultValue) {
+        if (s == null) {
+            return defaultValue;
+        }
+        try {
+            return Integer.parseInt(s.trim());
+        } catch (NumberFormatException e) {
+            return defaultValue;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.dorsatro.isuzu.entity;
+
+import android.graphics.Rect;
+
+/**
+ * 预览图片
+ */
+public class ImageInfo {
+    public String path;//图片地址
+    private Rect bounds;//缩略图在屏幕上的位置
+
+    public Rect getBounds() {
+        return bounds;
+    }
+
+    public void setBounds(Rect bounds) {
+        this.bounds = bounds;
+    }
+}
