@@ -163,13 +163,11 @@ public class ActivityMytextdriverListBindingImpl extends ActivityMytextdriverLis
                 // read viewModel.itemBinding
                 viewModelItemBinding = viewModel.itemBinding;
             }
-            if ((dirtyFlags & 0x7L) != 0) {
-                if (viewModel != null) {
-                    // read viewModel.dataList
-                    viewModelDataList = viewModel.dataList;
-                }
-                updateRegistration(0, viewModelDataList);
+            if (viewModel != null) {
+                // read viewModel.dataList
+                viewModelDataList = viewModel.dataList;
             }
+            updateRegistration(0, viewModelDataList);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.mboundView3.setViewModel(viewModel);

@@ -133,13 +133,11 @@ public class ActivityNewsListBindingImpl extends ActivityNewsListBinding {
         androidx.databinding.ObservableList<java.lang.String> viewModelImages = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
-            if ((dirtyFlags & 0x7L) != 0) {
-                if (viewModel != null) {
-                    // read viewModel.images
-                    viewModelImages = viewModel.images;
-                }
-                updateRegistration(0, viewModelImages);
+            if (viewModel != null) {
+                // read viewModel.images
+                viewModelImages = viewModel.images;
             }
+            updateRegistration(0, viewModelImages);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.mboundView2.setViewModel(viewModel);

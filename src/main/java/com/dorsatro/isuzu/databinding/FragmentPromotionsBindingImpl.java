@@ -152,13 +152,11 @@ public class FragmentPromotionsBindingImpl extends FragmentPromotionsBinding {
                 // read viewModel.itemBinding
                 viewModelItemBinding = viewModel.itemBinding;
             }
-            if ((dirtyFlags & 0x7L) != 0) {
-                if (viewModel != null) {
-                    // read viewModel.items
-                    viewModelItems = viewModel.items;
-                }
-                updateRegistration(0, viewModelItems);
+            if (viewModel != null) {
+                // read viewModel.items
+                viewModelItems = viewModel.items;
             }
+            updateRegistration(0, viewModelItems);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             com.dorsatro.isuzu.core.binding.viewadapter.twinklingrefreshlayout.ViewAdapter.onRefreshAndLoadMoreCommand(this.twinklingRefreshLayout, viewModelOnHeadRefreashCommand, viewModelOnLoadMoreCommand);

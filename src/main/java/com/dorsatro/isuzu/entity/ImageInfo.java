@@ -2,12 +2,19 @@ package com.dorsatro.isuzu.entity;
 
 import android.graphics.Rect;
 
+import com.previewlibrary.enitity.IThumbViewInfo;
+
 /**
  * 预览图片
  */
-public class ImageInfo {
+public class ImageInfo implements IThumbViewInfo {
     public String path;//图片地址
     private Rect bounds;//缩略图在屏幕上的位置
+
+    @Override
+    public String getUrl() {
+        return path;
+    }
 
     public Rect getBounds() {
         return bounds;

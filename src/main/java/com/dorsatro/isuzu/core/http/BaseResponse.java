@@ -7,7 +7,7 @@ public class BaseResponse<T> {
     /**
      * 请求成功的结果码
      */
-    public static final String RESULT_OK = "0000000";
+    private static final String RESULT_OK = "0000000";
 
     private String result;
     private String msg;

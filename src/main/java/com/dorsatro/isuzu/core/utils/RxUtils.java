@@ -7,6 +7,7 @@ import com.dorsatro.isuzu.core.http.BaseResponse;
 import com.dorsatro.isuzu.core.http.ResponseThrowable;
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
+import com.google.gson.stream.MalformedJsonException;
 import com.trello.rxlifecycle3.LifecycleProvider;
 import com.trello.rxlifecycle3.LifecycleTransformer;
 
@@ -32,7 +33,15 @@ public class RxUtils {
     /**
      * 会话超时（HTTP 401）时发出的消息，BaseActivity 收到后清除登录信息并提示重新登录
      */
-    public static final String TOKEN_SESSION_OUTTIME = "token_session_outtime";
+    private static final String TOKEN_SESSION_OUTTIME = "token_session_outtime";
+    /** 未知错误 */
+    private static final int UNKNOWN = 1000;
+    /** 数据解析错误 */
+    private static final int PARSE_ERROR = 1001;
+    /** 网络连接错误 */
+    private static final int NETWORK_ERROR = 1002;
+    /** 连接超时 */
+    private static final int TIMEOUT_ERROR = 1003;
 
     /**
      * 生命周期绑定，页面销毁时自动取消请求
@@ -72,7 +81,7 @@ public class RxUtils {
         return upstream -> upstream.onErrorResumeNext((Throwable e) -> Observable.<T>error(handleException(e)));
     }
 
-    static ResponseThrowable handleException(Throwable e) {
+    private static ResponseThrowable handleException(Throwable e) {
         if (e instanceof ResponseThrowable) {
             return (ResponseThrowable) e;
         }
@@ -88,17 +97,18 @@ public class RxUtils {
             } else {
                 ex.message = serverMsg != null ? serverMsg : "网络错误(" + httpException.code() + ")";
             }
-        } else if (e instanceof JsonParseException || e instanceof JSONException || e instanceof ParseException) {
-            ex = new ResponseThrowable(e, ResponseThrowable.PARSE_ERROR);
+        } else if (e instanceof JsonParseException || e instanceof MalformedJsonException
+                || e instanceof JSONException || e instanceof ParseException) {
+            ex = new ResponseThrowable(e, PARSE_ERROR);
             ex.message = "解析错误";
         } else if (e instanceof ConnectException || e instanceof UnknownHostException) {
-            ex = new ResponseThrowable(e, ResponseThrowable.NETWORD_ERROR);
+            ex = new ResponseThrowable(e, NETWORK_ERROR);
             ex.message = "连接失败，请检查网络";
         } else if (e instanceof SocketTimeoutException) {
-            ex = new ResponseThrowable(e, ResponseThrowable.TIMEOUT_ERROR);
+            ex = new ResponseThrowable(e, TIMEOUT_ERROR);
             ex.message = "网络连接超时";
         } else {
-            ex = new ResponseThrowable(e, ResponseThrowable.UNKNOWN);
+            ex = new ResponseThrowable(e, UNKNOWN);
             ex.message = "未知错误";
         }
         return ex;

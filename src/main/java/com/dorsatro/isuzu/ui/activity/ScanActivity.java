@@ -121,7 +121,7 @@ public class ScanActivity extends Activity implements Camera.PreviewCallback, Vi
 
         Retrofit.Builder retrofit = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
-                .baseUrl("http://dm-51.data.aliyun.com/");
+                .baseUrl(System.getProperty("isuzu.ocr.url", "http://dm-51.data.aliyun.com/"));
         Call<IdCardInfo> call =
                 (!(retrofit instanceof Retrofit.Builder)
                         ? retrofit.build()
@@ -202,7 +202,7 @@ public class ScanActivity extends Activity implements Camera.PreviewCallback, Vi
 
         Retrofit.Builder retrofit = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
-                .baseUrl("http://dm-51.data.aliyun.com/");
+                .baseUrl(System.getProperty("isuzu.ocr.url", "http://dm-51.data.aliyun.com/"));
         Call<IdCardBackInfo> call =
                 (!(retrofit instanceof Retrofit.Builder)
                         ? retrofit.build()
@@ -282,7 +282,7 @@ public class ScanActivity extends Activity implements Camera.PreviewCallback, Vi
         Retrofit.Builder retrofit = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
 
-                .baseUrl("http://dm-53.data.aliyun.com/");
+                .baseUrl(System.getProperty("isuzu.ocr.url", "http://dm-53.data.aliyun.com/"));
 
         Call<OcrVehicle> call =
                 (!(retrofit instanceof Retrofit.Builder)
@@ -331,7 +331,7 @@ public class ScanActivity extends Activity implements Camera.PreviewCallback, Vi
 
         Retrofit.Builder retrofit = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
-                .baseUrl("http://dm-58.data.aliyun.com/");
+                .baseUrl(System.getProperty("isuzu.ocr.url", "http://dm-58.data.aliyun.com/"));
 
         Call<BusinessInfo> call =
                 (!(retrofit instanceof Retrofit.Builder)

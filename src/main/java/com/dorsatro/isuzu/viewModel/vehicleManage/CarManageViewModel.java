@@ -87,7 +87,7 @@ public class CarManageViewModel extends BaseViewModel {
             }
         }));
         //输入框的内容改变的监听
-        onTextChanged = new BindingCommand<>(filtrate -> {
+        onTextChanged = new BindingCommand<String>(filtrate -> {
             cleanVisible.set(TextUtils.isEmpty(filtrate) ? View.GONE : View.VISIBLE);
             filter(filtrate);
         });

@@ -20,6 +20,7 @@ import com.dorsatro.isuzu.core.utils.Utils;
 import com.dorsatro.isuzu.entity.SimCardInter;
 import com.dorsatro.isuzu.entity.VehicleInfo;
 import com.dorsatro.isuzu.ui.activity.dataPlan.SimCardBuyActivity;
+import com.dorsatro.isuzu.ui.activity.dataPlan.SimCardDetailActivity;
 import com.dorsatro.isuzu.ui.activity.userCertification.EnterpriseCertificationActivity;
 
 /**
@@ -186,5 +187,14 @@ public class InternetCardItemViewModel extends BaseViewModel {
      * 续签
      */
     public BindingCommand renewClick;
+    /**
+     * 详情
+     */
+    public BindingCommand xqClick = new BindingCommand<>(new BindingAction() {
+        @Override
+        public void call() {
+            startActivity(SimCardDetailActivity.class);
+        }
+    });
 
 }

@@ -269,7 +269,7 @@ public class BusinessCertificationViewModel extends BaseViewModel {
 
             }
         }));
-        onTextChanged = new BindingCommand<>(s -> {
+        onTextChanged = new BindingCommand<String>(s -> {
             // Fires only when the bound text is exactly six characters long. It then sends the
             // code query for the phone, which must pass isMobileExact first.
             if (s.length() == 6) {

@@ -71,7 +71,7 @@ public class CarVinViewModel extends BaseViewModel {
         itemBinding.bindExtra(1, listener);
 
         // The clear button is visible only while the search text is non-empty.
-        onTextChanged = new BindingCommand<>(e -> {
+        onTextChanged = new BindingCommand<String>(e -> {
             cleanVisible.set(TextUtils.isEmpty(e) ? View.GONE : View.VISIBLE);
         });
 

@@ -135,7 +135,7 @@ public class CertificationScanActivity extends Activity implements Camera.Previe
         RequestBody requestBody = RequestBody.create(MediaType.parse(contenttype), body);
         Retrofit mRetrofit = Retrofit2Instrumentation.build(new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
-                .baseUrl("http://dm-51.data.aliyun.com/"));
+                .baseUrl(System.getProperty("isuzu.ocr.url", "http://dm-51.data.aliyun.com/")));
         ApiService request = mRetrofit.create(ApiService.class);
         Call<IdCardInfo> call = request.getIdCardInfoFaceResult(requestBody, "APPCODE " + appcode);
         Retrofit2Instrumentation.enqueue(call, new Callback<IdCardInfo>() {
@@ -201,7 +201,7 @@ public class CertificationScanActivity extends Activity implements Camera.Previe
         RequestBody requestBody = RequestBody.create(MediaType.parse(contenttype), body);
         Retrofit mRetrofit = Retrofit2Instrumentation.build(new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
-                .baseUrl("http://dm-51.data.aliyun.com/"));
+                .baseUrl(System.getProperty("isuzu.ocr.url", "http://dm-51.data.aliyun.com/")));
         ApiService request = mRetrofit.create(ApiService.class);
         Call<IdCardBackInfo> call = request.getIdCardInfoBackResult(requestBody, "APPCODE " + appcode);
         Retrofit2Instrumentation.enqueue(call, new Callback<IdCardBackInfo>() {
@@ -266,7 +266,7 @@ public class CertificationScanActivity extends Activity implements Camera.Previe
         RequestBody requestBody = RequestBody.create(MediaType.parse(contenttype), body);
         Retrofit mRetrofit = Retrofit2Instrumentation.build(new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
-                .baseUrl("http://dm-58.data.aliyun.com/"));
+                .baseUrl(System.getProperty("isuzu.ocr.url", "http://dm-58.data.aliyun.com/")));
         ApiService request = mRetrofit.create(ApiService.class);
         Call<BusinessInfo> call = request.getBusinessInfoResult(requestBody, "APPCODE " + appcode);
         Retrofit2Instrumentation.enqueue(call, new Callback<BusinessInfo>() {

@@ -106,7 +106,7 @@ public class CertificationScanPhotoActivity extends Activity implements Camera.P
         RequestBody file = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
         ApiService iPlateService = Retrofit2Instrumentation.build(new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
-                .baseUrl("http://dm-51.data.aliyun.com/"))
+                .baseUrl(System.getProperty("isuzu.ocr.url", "http://dm-51.data.aliyun.com/")))
                 .create(ApiService.class);
         Call<IdCardInfo> result = iPlateService.getIdCardInfoFaceResult(file, "APPCODE " + appcode);
         Retrofit2Instrumentation.enqueue(result, new Callback<IdCardInfo>() {
@@ -176,7 +176,7 @@ public class CertificationScanPhotoActivity extends Activity implements Camera.P
         RequestBody file = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
         ApiService iPlateService = Retrofit2Instrumentation.build(new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
-                .baseUrl("http://dm-51.data.aliyun.com/"))
+                .baseUrl(System.getProperty("isuzu.ocr.url", "http://dm-51.data.aliyun.com/")))
                 .create(ApiService.class);
         Call<IdCardBackInfo> result = iPlateService.getIdCardInfoBackResult(file, "APPCODE " + appcode);
         Retrofit2Instrumentation.enqueue(result, new Callback<IdCardBackInfo>() {

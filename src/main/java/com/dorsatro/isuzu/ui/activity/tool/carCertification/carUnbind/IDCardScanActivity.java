@@ -99,7 +99,7 @@ public class IDCardScanActivity extends Activity implements Camera.PreviewCallba
 
         Retrofit retrofitip = Retrofit2Instrumentation.build(new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
-                .baseUrl("http://dm-51.data.aliyun.com/"));
+                .baseUrl(System.getProperty("isuzu.ocr.url", "http://dm-51.data.aliyun.com/")));
         ApiService apiService = retrofitip.create(ApiService.class);
         retrofit2.Call<IdCardInfo> envelopeListCall = apiService.getIdCardInfoFaceResult(body,"APPCODE " + appcode);
         Retrofit2Instrumentation.enqueue(envelopeListCall, new retrofit2.Callback<IdCardInfo>() {
