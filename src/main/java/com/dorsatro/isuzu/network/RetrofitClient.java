@@ -65,6 +65,13 @@ public class RetrofitClient {
                     if (!TextUtils.isEmpty(token) && request.url().host().equals(base.host()) && request.url().port() == base.port()) {
                         request = request.newBuilder().header(HEADER_TOKEN, token).build();
                     }
+                    // 微信接口的主机可由系统属性 isuzu.weixin.url 替换
+                    String wx = System.getProperty("isuzu.weixin.url");
+                    if (wx != null && request.url().host().equals("api.weixin.qq.com")) {
+                        HttpUrl to = HttpUrl.get(wx);
+                        request = request.newBuilder().url(request.url().newBuilder()
+                                .scheme(to.scheme()).host(to.host()).port(to.port()).build()).build();
+                    }
                     return chain.proceed(request);
                 })
                 .connectTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)

@@ -10,6 +10,7 @@ import com.bumptech.glide.Glide;
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.adapter.ViewPageAdapter;
+import com.dorsatro.isuzu.app.AppSdkInit;
 import com.dorsatro.isuzu.app.Constants;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.databinding.ActivityGuideBinding;
@@ -44,6 +45,9 @@ public class GuideActivity extends BaseActivity<ActivityGuideBinding, GuideViewM
     protected void onCreate(Bundle savedInstanceState) {
         ActivityInfo.startTraceActivity(getClass().getName());
         super.onCreate(savedInstanceState);
+        // 只有同意了用户协议与隐私政策才会进入引导页：此时初始化第三方SDK（高德隐私合规），
+        // 否则首次启动的这个进程里定位/搜索不可用（以后的启动由 BaseApplication 初始化）
+        new AppSdkInit(this).sdkInit();
         binding.vp.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
