@@ -92,6 +92,9 @@ class Api {
     }
 
     Object dispatch(Req r) {
+        if (r.path.startsWith("seed/") && r.path.endsWith(".png")) {
+            return seedPicture(r.path);
+        }
         if (r.path.startsWith("files/")) {
             StoredFile f = files.get(r.path);
             if (f == null) {
@@ -111,6 +114,24 @@ class Api {
             }
         }
         return h.on(r);
+    }
+
+    /** The pictures seed.json names (/seed/x.png): a plain picture, its colour taken from the name. */
+    private static StoredFile seedPicture(String path) {
+        BufferedImage img = new BufferedImage(360, 640, BufferedImage.TYPE_INT_RGB);
+        int rgb = 0x404040 | (path.hashCode() & 0xBFBFBF);
+        for (int y = 0; y < img.getHeight(); y++) {
+            for (int x = 0; x < img.getWidth(); x++) {
+                img.setRGB(x, y, y > 420 && y < 500 ? 0xFFFFFF : rgb);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(img, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return new StoredFile(out.toByteArray(), "image/png");
     }
 
     // ---------- envelope ----------
@@ -161,6 +182,11 @@ class Api {
 
     private List<JsonObject> all(String coll) {
         return db.computeIfAbsent(coll, k -> new ArrayList<>());
+    }
+
+    /** A copy of what a collection holds now. */
+    JsonArray stored(String coll) {
+        return tree(all(coll)).getAsJsonArray().deepCopy();
     }
 
     static String str(JsonObject o, String k) {
@@ -251,7 +277,8 @@ class Api {
                 String v = r.p(spec.substring(1));
                 if (v != null) {
                     out.removeIf(o -> spec.startsWith("~") ? !String.valueOf(str(o, spec.substring(1))).contains(v)
-                            : o.entrySet().stream().noneMatch(e -> e.getValue().isJsonPrimitive() && e.getValue().getAsString().contains(v)));
+                            : o.entrySet().stream().noneMatch(e -> (e.getValue().isJsonArray() ? java.util.stream.StreamSupport.stream(e.getValue().getAsJsonArray().spliterator(), false) : java.util.stream.Stream.of(e.getValue()))
+                                    .anyMatch(x -> x.isJsonPrimitive() && x.getAsString().contains(v))));
                 }
             } else if (spec.contains(">=") || spec.contains("<=")) {
                 boolean from = spec.contains(">=");
@@ -648,8 +675,9 @@ class Api {
                 && (same(o.get("operateType"), "1") || same(o.get("operateType"), "2"))).findFirst().orElse(null);
     }
 
-    private static Function<JsonObject, JsonObject> alias(String... keys) {
-        return o -> merge(o, pick(o, keys));
+    /** The collection holding the orders of an evaluation type (2 询价 and 3 试驾: intentions, else 维修保养 repairs). */
+    private static String appraised(String type) {
+        return "2".equals(type) || "3".equals(type) ? "intentions" : "repairs";
     }
 
     // ---------- routes ----------
@@ -700,7 +728,8 @@ class Api {
             if (r.p("mobile") == null) {
                 throw refuse("请输入手机号码");
             }
-            codes.put(r.p("mobile"), String.format("%06d", random.nextInt(1000000)));
+            // sent again before it is used, the code stays the same (as SMS gateways resend it)
+            codes.putIfAbsent(r.p("mobile"), String.format("%06d", random.nextInt(1000000)));
             return ok(null);
         });
         open("gateway/sms/verifyVerificationCode", r -> {
@@ -793,7 +822,8 @@ class Api {
 
         // 个人中心
         on("mobile-app/appUser/myHomeInformation", r -> {
-            JsonObject u = r.me();
+            // a guest (no token) gets an empty centre: the Me tab shows "未登录"
+            JsonObject u = r.user == null ? new JsonObject() : r.user;
             JsonObject o = pick(u, "iconUrl", "nickName", "realName", "coupon");
             o.addProperty("numberVehicle", myVehicles(r).size());
             o.addProperty("integral", (int) find("integrals", r).stream().mapToDouble(i -> num(i, "value")).sum());
@@ -832,9 +862,21 @@ class Api {
             o.add("listIntegral", tree(items));
             return ok(o);
         });
-        on("mobile-app/myAppraise/queryMyAppraiseByPage", r -> page(find("repairs", r, "state:=3", "type", "appraiseState=evaluateState")
-                .stream().map(alias("name>dealerName", "stationPosition>dealerArea")).collect(Collectors.toList()), r));
-        on("mobile-app/myAppraise/updateEvaluate", update("repairs", "id", "evaluateStar", "evaluateContent", "evaluateState:=1"));
+        // 评价类型 type：1 维修（维修、救援单）、4 保养（保养单）、2 询价、3 试驾；appraiseState：0 待评价、1 已评价、2 或不传为全部
+        on("mobile-app/myAppraise/queryMyAppraiseByPage", r -> {
+            String t = String.valueOf(r.p("type")), a = r.p("appraiseState");
+            List<JsonObject> done = find(appraised(t), withUser(r), "state:=3");
+            // the order types of each evaluation type: 维修 = repair and rescue orders, 保养 = maintenance orders
+            List<String> kinds = Map.of("1", List.of("1", "2"), "4", List.of("3"), "2", List.of("1"), "3", List.of("2")).getOrDefault(t, List.of());
+            done.removeIf(o -> kinds.stream().noneMatch(k -> same(o.get("type"), k)));
+            String label = Map.of("1", "维修", "4", "保养", "2", "询价", "3", "试驾").getOrDefault(t, "");
+            return page(done.stream().filter(o -> a == null || "2".equals(a) || same(o.get("evaluateState"), a))
+                    .map(o -> merge(pick(o, "vehicleModel>vehicleSeries"), o, pick(o, "name>dealerName", "stationPosition>dealerArea", "evaluateState>state"),
+                            obj("type", label, "stateString", same(o.get("evaluateState"), "1") ? "已评价" : "待评价")))
+                    .collect(Collectors.toList()), r);
+        });
+        on("mobile-app/myAppraise/updateEvaluate", r -> ok(set(need(appraised(String.valueOf(r.p("type"))), keyed(r, "id"), "id"),
+                r, "evaluateStar", "evaluateContent", "evaluateState:=1")));
 
         // 车辆与司机
         on("mobile-app/vehicle/vehicleBindList", list("vehicles"));
@@ -924,8 +966,8 @@ class Api {
             String vin = r.p("vin") != null ? r.p("vin") : str(baseVehicleById(r.p("id")), "vin");
             return ok(obj("qualifiedList", find("certificates", r, "vin:=" + vin), "terminal", first("terminals", r, "vin:=" + vin)));
         });
-        on("tsp/vehicle/getByVehicleQualified", one("certificates", "id"));
-        on("tsp/vehicle/getByChassisQualified", one("certificates", "id"));
+        on("tsp/vehicle/getByVehicleQualified", one("certificates", "id=vehicleId", "featureType:=1"));
+        on("tsp/vehicle/getByChassisQualified", one("certificates", "id=vehicleId", "featureType:=2"));
 
         // 位置、轨迹、报警、统计
         on("mobile-app/vehicle/realTimeState", r -> {
@@ -944,7 +986,7 @@ class Api {
             JsonObject wifi = first("wifi", r, "vin");
             List<JsonObject> yesterday = find("dailyStats", r, "vin", "createTime:=" + new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() - 86400000L)));
             return ok(merge(latestPosition(r.p("vin")), pick(base, "id>vehicleId", "vehicleNo", "iconUrl", "flowSurplus>residualFlow", "simCardAuth"),
-                    obj("wifiState", wifi == null ? null : str(wifi, "state"), "faultSum", find("alarms", r, "vehicleId:=" + str(base, "id")).size(),
+                    obj("wifiState", wifi == null ? null : same(wifi.get("state"), "1") ? "已开启" : "已关闭", "faultSum", find("alarms", r, "vehicleId:=" + str(base, "id")).size(),
                             "inspectCount", find("checkups", r, "vin").size(), "yesterdayMileage", (int) num(sum(yesterday), "mileage"))));
         });
         on("mobile-app/realTimeTrajectory/queryVechicleRealTimeList", r -> {
@@ -1051,10 +1093,11 @@ class Api {
         open("mobile-app/advisory/queryDealerByPage", page("dealers", "@near"));
         open("mobile-app/advisory/queryServiceStationByPage", page("stations", "@near"));
         open("mobile-app/dealer/latelyDealer", one("dealers", "@near"));
+        // type 1: service station, 2: dealer (SearchDealerStationItemViewModel)
         open("mobile-app/serviceStation/searchStationDealer", r -> {
             List<JsonObject> out = new ArrayList<>();
-            find("dealers", r, "*keywords").forEach(d -> out.add(merge(pick(d, "id", "dealerName>name", "dealerArea>address", "lat", "lon"), obj("type", 1))));
-            find("stations", r, "*keywords").forEach(s -> out.add(merge(pick(s, "id", "stationName>name", "address", "lat", "lon"), obj("type", 2))));
+            find("dealers", r, "*keywords").forEach(d -> out.add(merge(pick(d, "id", "dealerName>name", "dealerArea>address", "lat", "lon"), obj("type", 2))));
+            find("stations", r, "*keywords").forEach(s -> out.add(merge(pick(s, "id", "stationName>name", "address", "lat", "lon"), obj("type", 1))));
             return ok(out);
         });
         open("mobile-app/udesk/queryUserGroups", r -> ok(obj("user_groups", all("userGroups"))));
@@ -1076,7 +1119,9 @@ class Api {
         };
         on("mobile-app/repair/saveRepair", saveOrder);
         on("mobile-app/appointment/saveAppointment", saveOrder);
-        on("mobile-app/repair/queryRepairByPage", page("repairs", "state", "type"));
+        // without a type: repair and rescue orders (1, 2), not maintenance bookings (3)
+        on("mobile-app/repair/queryRepairByPage", r -> page(find("repairs", r, "state", "type").stream()
+                .filter(o -> r.p("type") != null || !same(o.get("type"), "3")).collect(Collectors.toList()), r));
         on("mobile-app/appointment/queryAppointmentByPage", page("repairs", "state", "type"));
         on("mobile-app/repair/queryRepairDetails", one("repairs", "id"));
         on("mobile-app/appointment/queryAppointmentDetails", one("repairs", "id"));
@@ -1093,7 +1138,18 @@ class Api {
         open("mobile-app/vehicleSelection/queryGearBoxList", list("args", "kind:=gearBox"));
         open("mobile-app/vehicleSelection/queryEngineModelList", list("args", "kind:=engineModel"));
         open("mobile-app/vehicleSelection/queryVehicleSeriesList", list("series", "vehicleTypeId=typeId"));
-        open("mobile-app/vehicleSelection/queryVehicleSelectionByPage", page("series", "*keywords", "listTypeId=typeId", "listBrandId=brandId", "listVehicleSeriesId=id"));
+        open("mobile-app/vehicleSelection/queryVehicleSelectionByPage", r -> {
+            List<JsonObject> l = find("series", r, "*keywords", "listTypeId=typeId", "listBrandId=brandId", "listVehicleSeriesId=id");
+            // 高级筛选（FilterArgsBody）：选了的组才收窄
+            JsonElement c = r.body.get("vehicleConditionScreen");
+            for (String[] kf : new String[][]{{"carTypesIds", "screenTypeId"}, {"engineModelsIds", "engineModelId"}, {"gearBoxsIds", "gearBoxId"}, {"cabIds", "driveModel"}}) {
+                JsonElement ids = c != null && c.isJsonObject() ? c.getAsJsonObject().get(kf[0]) : null;
+                if (ids != null && ids.isJsonArray() && ids.getAsJsonArray().size() > 0) {
+                    l.removeIf(o -> !same(ids, str(o, kf[1])));
+                }
+            }
+            return page(l, r);
+        });
         open("mobile-app/vehicleSelection/queryStructCodeById", one("models", "id"));
         open("mobile-app/vehicleSelection/queryVehicleModel", r -> {
             JsonObject s = need("series", r, "vehicleSeriesId=id");
@@ -1114,15 +1170,13 @@ class Api {
                     pick(dealer, "dealerName", "dealerArea", "businessHours", "salesman", "salesmanPhone", "lat", "lon", "lat>dealerLat", "lon>dealerLon"),
                     sent(r), obj("state", 1, "evaluateState", 0, "orderNo", "SJ" + new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()), "termTime", r.p("appointTime")));
             o.remove("smscode");
-            add("1".equals(r.p("type")) ? "testDrives" : "enquiries", r, o);
+            add("intentions", r, o);
             return ok(null);
         });
-        on("mobile-app/userIntention/queryUserIntentionList", page("testDrives", "state"));
-        on("mobile-app/userIntention/queryUserIntentionInquiry", page("enquiries", "state"));
-        on("mobile-app/userIntention/updateUserIntentionCancel", r -> {
-            JsonObject o = first("testDrives", withUser(r), "id");
-            return ok(set(o != null ? o : need("enquiries", r, "id"), r, "state:=5"));
-        });
+        // 意向单 intentions：type 1 询底价、2 预约试驾
+        on("mobile-app/userIntention/queryUserIntentionList", page("intentions", "type:=2", "state"));
+        on("mobile-app/userIntention/queryUserIntentionInquiry", page("intentions", "type:=1", "state"));
+        on("mobile-app/userIntention/updateUserIntentionCancel", update("intentions", "id", "state:=5"));
         on("mobile-app/userFocus/saveUserFocus", r -> {
             if (first("focus", withUser(r), "seriesId") != null) {
                 throw refuse("已关注");
@@ -1150,9 +1204,20 @@ class Api {
             return ok(code);
         });
         on("mobile-app/businessAuth/queryPersonalAuthInformation", one("businessAuths"));
-        on("mobile-app/businessAuth/saveBusinessAuth", r -> ok(authInfo(add("businessAuths", withUser(r), sent(r)), r)));
+        // the server draws up the enterprise's authorization letter (授权书) for the chosen vehicles
+        on("mobile-app/businessAuth/saveBusinessAuth", r -> {
+            JsonObject a = add("businessAuths", withUser(r), sent(r));
+            JsonObject licence = a.getAsJsonObject("businessLicenseReq");
+            a.addProperty("powerUrl", store("authorization-" + str(a, "id") + ".pdf", new StoredFile(pdf("Authorization letter " + str(licence, "creditCode")
+                    + " vehicles " + a.get("vins")), "application/pdf")));
+            return ok(authInfo(a, r));
+        });
         on("mobile-app/businessAuth/updateBusinessAuth", r -> ok(authInfo(set(need("businessAuths", withUser(r), "id"), r, "vins"), r)));
-        on("mobile-app/businessAuth/queryBusinessAuthByPowerImage", r -> ok(authInfo(need("businessAuths", withUser(r)), r)));
+        // none yet is no refusal: the app then starts a new enterprise certification
+        on("mobile-app/businessAuth/queryBusinessAuthByPowerImage", r -> {
+            JsonObject a = first("businessAuths", withUser(r));
+            return ok(a == null ? null : authInfo(a, r));
+        });
         on("mobile-app/businessAuth/saveBusinessLiveAuthUnicom", r -> {
             JsonObject a = set(need("businessAuths", withUser(r), "id"), r, "powerImageUrl", "powerUrl", "liveVedio", "validateData", "auditDate:=\"" + now() + "\"");
             List<JsonObject> wifi = new ArrayList<>();
@@ -1193,7 +1258,7 @@ class Api {
             s.remove("id");
             s.entrySet().forEach(e -> rec.add(e.getKey(), e.getValue()));
             boolean per = "1".equals(r.p("personalOrBusiness"));
-            return ok(obj("updatePerFlag", per, "updateBusFlag", !per, "saveResultOfPer", 1, "saveResultOfBus", 1));
+            return ok(obj("updatePerFlag", per, "updateBusFlag", !per, "saveResultOfPer", rec.get("id"), "saveResultOfBus", rec.get("id")));
         });
         on("tsp/realNameRegistration/saveEnterpriseAuth", update("realNameRecords", "id", "realNameDuty", "internetAgreement", "authorization>powerUrl"));
         on("tsp/realNameRegistration/saveRealNameSystem", update("realNameRecords", "id", "realNameDuty", "internetAgreement", "authorization>powerUrl"));
@@ -1214,12 +1279,15 @@ class Api {
             return ok(null);
         });
         on("tsp/realNameRegistration/selectVehicleOwner", r -> {
-            boolean found = all("realNameRecords").stream().anyMatch(o -> same(o.get("identityNumber"), r.p("certificationNumber"))
-                    || same(o.get("creditCode"), r.p("certificationNumber")));
-            if (!found) {
+            String no = r.p("certificationNumber"), phone = r.p("phone");
+            List<JsonObject> owned = all("realNameRecords").stream().filter(o -> (same(o.get("operateType"), "1") || same(o.get("operateType"), "2"))
+                    && (no != null && !no.isEmpty() && (same(o.get("identityNumber"), no) || same(o.get("creditCode"), no))
+                    || phone != null && !phone.isEmpty() && same(o.get("agentMobile"), phone))).collect(Collectors.toList());
+            if (owned.isEmpty()) {
                 throw refuse("未查询到车主实名信息");
             }
-            return ok(null);
+            // 实名制卡数量: one card per real-named vehicle
+            return ok(String.valueOf(owned.stream().mapToInt(o -> (int) num(o, "vinCount")).sum()));
         });
         on("tsp/realNameRegistration/selectVehicleCertification", r -> {
             JsonObject base = baseVehicle(r.p("vin"));
@@ -1234,21 +1302,73 @@ class Api {
             if (base == null) {
                 throw refuse("未找到该车辆");
             }
+            JsonObject owner = realNamed(r.p("vin"));
             return ok(obj("list", merge(base, pick(base, "produceDate>productionTime", "vehicleColor>vehicleColour", "vehicleEnterprise>vehicleFactoryName",
-                    "certificateCode>carCertificate")), "bol", String.valueOf(realNamed(r.p("vin")) != null)));
+                    "certificateCode>carCertificate"), owner == null ? null : pick(owner, "operateType>authType", "realName>name", "enterpriseName>name",
+                    "certificateType", "enterpriseCertificateType>certificateType", "identityNumber>certificateCode", "creditCode>certificateCode")),
+                    "bol", String.valueOf(owner != null)));
         });
+        // unbinding takes the vehicle off its owner's real-name record and logs the operation (shown by the unbind record screens)
         on("tsp/realNameRegistration/vehicleUnbindLog", r -> {
-            record(r, merge(sent(r), obj("operateType", "3", "vinList", List.of(String.valueOf(r.p("vin"))))));
-            return ok(obj("flag", "1"));
+            String vin = String.valueOf(r.p("vin"));
+            JsonObject owner = realNamed(vin);
+            if (owner == null) {
+                throw refuse("该车辆未实名登记，无需解绑");
+            }
+            List<String> vins = new ArrayList<>();
+            owner.getAsJsonArray("vinList").forEach(v -> vins.add(v.getAsString()));
+            vins.remove(vin);
+            put(owner, "vinList", vins);
+            put(owner, "vinCount", vins.size());
+            JsonObject reason = first("dropDowns", r, "type:=unBindReason", "reasonOfUnbind=itemValue");
+            JsonObject u = r.me();
+            record(r, merge(sent(r), obj("operateType", "3", "perStatus", "3", "vinList", List.of(vin), "personalOrBusiness", r.p("authType"),
+                    "unbindVin", vin, "unbindAuthUser", r.p("name"), "unbindAuthType", r.p("certificateType"), "unbindIdentCode", r.p("certificateCode"),
+                    "unbindNameByPer", r.p("nameByPer"), "unbindIdentCodeByPer", r.p("certificateCodeByPer"), "unbindExplain", r.p("explainOfUnbind"),
+                    "unbindReason", reason == null ? null : reason.get("itemName"), "unbindOperate", str(u, "realName") != null ? str(u, "realName") : str(u, "nickName"))));
+            return ok(obj("flag", "true"));
         });
-        on("tsp/realNameRegistration/selectInformationOfPerAndBusiness", one("realNameRecords", "authId=id"));
+        on("tsp/realNameRegistration/selectInformationOfPerAndBusiness", r -> {
+            JsonObject a = need("realNameRecords", r, "authId=id");
+            List<JsonObject> cars = new ArrayList<>();
+            (a.has("vinList") ? a.getAsJsonArray("vinList") : new JsonArray()).forEach(v -> cars.add(merge(pick(baseVehicle(v.getAsString()), "vehicleColor", "vehicleName", "vehicleModel"), obj("vin", v))));
+            return ok(merge(a, obj("authSelectVehicleInfoVoList", cars)));
+        });
         on("tsp/realNameRegistration/selectFileUpload", one("realNameRecords", "id"));
-        on("tsp/realNameRegistration/selectRecordOfBusInfo", one("realNameRecords", "authId=id"));
+        // 实名变更: an enterprise record's responsible person (责任人) and the changes made to it
+        on("tsp/realNameRegistration/selectRecordOfBusInfo", r -> {
+            JsonObject a = need("realNameRecords", r, "operateType:=2", "authId=id");
+            return ok(merge(pick(a, "enterpriseName", "creditCode", "enterpriseType", "industryType", "businessEntity", "businessImageUrl", "createBy",
+                    "createTime>insertTime", "agentName>agentNameNew", "agentIdentityNumber>certificationNumber", "agentAddress>agentAddressNew",
+                    "agentMobile>agentMobileNew", "legalName>legalNameNew", "legalIdentityNumber>legalIdentityNumberNew", "powerUrl>authorizationBookNew"),
+                    pick(latestChange(a, r), "result"), obj("operateType", "企业实名")));
+        });
         on("tsp/realNameRegistration/operationRecord", page("realNameRecords", "operateType", "*searchText", "startTime>=createTime", "endTime<=createTime"));
-        on("tsp/realNameRegistration/responsiblePersonRecord", page("personChanges", "authId", "*selectText", "startTime>=changeTime", "endTime<=changeTime"));
-        on("tsp/realNameRegistration/selectHistoryRecordOfAllBus", page("personChanges", "authId", "*selectText", "startTime>=changeTime", "endTime<=changeTime"));
-        on("tsp/realNameRegistration/saveChangePerRecord", r -> ok(add("personChanges", withUser(r), merge(sent(r), obj("result", "0", "changeTime", now())))));
-        on("tsp/realNameRegistration/submitResponsiblePerChange", update("personChanges", "id", "result:=\"1\""));
+        on("tsp/realNameRegistration/responsiblePersonRecord", r -> page(find("realNameRecords", r, "operateType:=2", "*selectText").stream().map(a -> {
+            JsonObject c = latestChange(a, r);
+            return merge(pick(a, "id", "authId", "enterpriseName", "legalName", "agentName", "agentMobile", "createTime>lastChangeTime"),
+                    pick(c, "changeTime>lastChangeTime", "result"), obj("updatePerRecordId", c != null && same(c.get("result"), "1") ? c.get("id") : null));
+        }).collect(Collectors.toList()), r));
+        on("tsp/realNameRegistration/selectHistoryRecordOfAllBus", r -> page(find("personChanges", r, "*selectText", "startTime>=changeTime", "endTime<=changeTime")
+                .stream().filter(c -> "0".equals(r.p("authId")) || same(c.get("authId"), r.p("authId"))).collect(Collectors.toList()), r));
+        // 下一步 saves the change (result 1: 待变更, or updates the one saved before); submitting sends it to audit (2: 审核中)
+        on("tsp/realNameRegistration/saveChangePerRecord", r -> {
+            JsonObject a = need("realNameRecords", withUser(r), "operateType:=2", "authId=id");
+            JsonObject c = r.p("id") == null || r.p("id").isEmpty() ? null : need("personChanges", r, "id");
+            JsonObject s = sent(r);
+            s.remove("id");
+            JsonObject o = merge(pick(a, "enterpriseName", "agentName>oldAgentName", "agentIdentityNumber>oldCertificationNumber", "agentMobile>oldAgentMobile",
+                    "powerUrl>oldAuthorizationBook", "createTime>oldAuthorizationTime"), s, obj("authId", a.get("id"), "result", "1", "changeTime", now(),
+                    "authorizationTimeNew", now().substring(0, 10)));
+            if (c == null) {
+                return ok(add("personChanges", r, o).get("id"));
+            }
+            for (Map.Entry<String, JsonElement> e : o.entrySet()) {
+                c.add(e.getKey(), e.getValue());
+            }
+            return ok(c.get("id"));
+        });
+        on("tsp/realNameRegistration/submitResponsiblePerChange", update("personChanges", "id", "result:=\"2\""));
         on("tsp/realNameRegistration/RealNameRegistrationByVin", r -> {
             JsonObject base = baseVehicle(r.p("vin"));
             if (base == null) {
@@ -1261,19 +1381,33 @@ class Api {
             if (base == null) {
                 throw refuse("未找到该车辆");
             }
-            JsonObject t = first("terminals", r, "vin");
-            return ok(merge(base, t, pick(base, "id>vehicleId", "engineCode>engineNo", "vehicleEnterprise>vehicleFactoryName"),
-                    pick(t, "deviceCode>oldTerminalCode", "iccid>oldIccid", "hardwareVersion>oldHardwareVersion", "firmwareVersion>oldSoftwareVersion")));
+            JsonObject t = terminal(r, false), n = terminal(r, true);
+            return ok(merge(base, t, pick(base, "id>vehicleId", "engineCode>engineNo", "vehicleEnterprise>vehicleFactoryName", "certificateCode>vehicleCertificate"),
+                    pick(t, "deviceCode>oldTerminalCode", "iccid>oldIccid", "terminalType>oldTerminalType", "hardwareVersion>oldHardwareVersion", "firmwareVersion>oldSoftwareVersion"),
+                    pick(n, "deviceCode>newTerminalCode", "iccid>newIccid", "terminalType>newTerminalType", "hardwareVersion>newHardwareVersion", "firmwareVersion>newSoftwareVersion")));
         });
         on("tsp/realNameRegistration/terminalSelectTerminalByVin", one("terminals", "terminalNo=deviceCode"));
+        // the newly fitted terminal (seeded with "replacing") takes the old one's place; the change is logged
         on("tsp/realNameRegistration/updateTerminalOfVehicle", r -> {
-            JsonObject t = need("terminals", withUser(r), "vin");
-            JsonElement list = r.el("iccidList");
-            if (list != null && list.getAsJsonArray().size() > 0) {
-                t.add("iccid", list.getAsJsonArray().get(0).getAsJsonObject().get("newIccid"));
+            JsonObject u = r.me();
+            JsonObject t = terminal(r, false), n = terminal(r, true);
+            if (n == null) {
+                throw refuse("未检测到该车辆的新终端");
             }
-            record(r, merge(sent(r), obj("operateType", "4", "vinList", List.of(String.valueOf(r.p("vin"))))));
-            return ok(null);
+            n.remove("replacing");
+            all("terminals").remove(t);
+            JsonObject base = baseVehicle(r.p("vin"));
+            if (base != null) {
+                base.add("deviceCode", n.get("deviceCode"));
+                base.add("iccid", n.get("iccid"));
+            }
+            JsonObject owner = realNamed(r.p("vin"));
+            record(r, merge(sent(r), obj("operateType", "4", "perStatus", "3", "vinList", List.of(String.valueOf(r.p("vin"))), "changeVin", r.p("vin"),
+                    "changeOldDeviceCode", t == null ? null : t.get("deviceCode"), "changeOldIccId", t == null ? null : t.get("iccid"),
+                    "changeNewDeviceCode", n.get("deviceCode"), "changeNewIccId", n.get("iccid"), "changeOperationTime", now(),
+                    "changeOperator", str(u, "realName") != null ? str(u, "realName") : str(u, "nickName"),
+                    "personalOrBusiness", owner == null ? null : owner.get("personalOrBusiness"))));
+            return ok(pick(n, "vin", "deviceCode", "iccid"));
         });
 
         // 阿里云 OCR
@@ -1294,6 +1428,33 @@ class Api {
 
     private List<JsonObject> authVehicles(JsonObject a, Req r) {
         return myVehicles(r).stream().filter(v -> same(a.get("vins"), str(v, "vin"))).collect(Collectors.toList());
+    }
+
+    /** A one-page PDF showing one line of (ASCII) text. */
+    static byte[] pdf(String text) {
+        String stream = "BT /F1 12 Tf 40 800 Td (" + text.replaceAll("[^ -~]", "?").replaceAll("([()\\\\])", "\\\\$1") + ") Tj ET";
+        String[] objs = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + stream.length() + " >>\nstream\n" + stream + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objs.length + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objs.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", out.length()));
+            out.append(i + 1).append(" 0 obj\n").append(objs[i]).append("\nendobj\n");
+        }
+        int start = out.length();
+        out.append(xref).append("trailer\n<< /Size ").append(objs.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return out.toString().getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    /** The newest responsible-person change of an enterprise real-name record. */
+    private JsonObject latestChange(JsonObject auth, Req r) {
+        return first("personChanges", r, "authId:=" + str(auth, "id"));
+    }
+
+    /** The vehicle's fitted terminal, or the new one waiting to replace it. */
+    private JsonObject terminal(Req r, boolean replacing) {
+        return find("terminals", r, "vin").stream().filter(t -> t.has("replacing") == replacing).findFirst().orElse(null);
     }
 
     /** Stores a real-name operation (operateType 1 person, 2 enterprise, 3 unbind, 4 terminal change). */

@@ -4,6 +4,7 @@
 package standin.server;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -35,6 +36,7 @@ public class StandInServer {
     private final HttpServer http;
     private final ExecutorService executor;
     private final Api api;
+    private final java.util.concurrent.atomic.AtomicInteger busy = new java.util.concurrent.atomic.AtomicInteger();
 
     private StandInServer(int port, String seedJson) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -75,12 +77,33 @@ public class StandInServer {
         }
     }
 
+    /** What the stand-in holds in a collection of seed.json (e.g. "realNameRecords"), as stored now. */
+    public JsonArray stored(String coll) {
+        synchronized (api) {
+            return api.stored(coll);
+        }
+    }
+
     public static void main(String[] args) throws IOException {
         StandInServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
         System.out.println("Stand-in server (not the real one) at " + server.url());
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        busy.incrementAndGet();
+        try {
+            answer(ex);
+        } finally {
+            busy.decrementAndGet();
+        }
+    }
+
+    /** Whether a request is being answered now. */
+    public boolean busy() {
+        return busy.get() > 0;
+    }
+
+    private void answer(HttpExchange ex) throws IOException {
         Object out;
         int status = 200;
         try {

@@ -59,14 +59,17 @@ public class TwinklingRefreshLayout extends FrameLayout {
                 Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
     }
 
+    /** As in the library, the refresh starts on a later loop pass, so a caller's onCreate can bind the listener first. */
     public void startRefresh() {
-        if (!enableRefresh || refreshing || loading) {
-            return;
-        }
-        refreshing = true;
-        if (listener != null) {
-            listener.onRefresh(this);
-        }
+        post(() -> {
+            if (!enableRefresh || refreshing || loading) {
+                return;
+            }
+            refreshing = true;
+            if (listener != null) {
+                listener.onRefresh(this);
+            }
+        });
     }
 
     public void finishRefreshing() {

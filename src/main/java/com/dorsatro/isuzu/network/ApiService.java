@@ -1279,13 +1279,13 @@ public interface ApiService {
      * 终端变更记录
      */
     @POST("tsp/realNameRegistration/operationRecord")
-    Observable<PageResponse<OperationRecordBusinessEntity>> operationRecordTerminalChange(@Body OperationRecordBody enterpriseAuthBody);
+    Observable<PageResponse<OperationRecordPersonEntity>> operationRecordTerminalChange(@Body OperationRecordBody enterpriseAuthBody);
 
     /**
      * 车辆绑定记录
      */
     @POST("tsp/realNameRegistration/operationRecord")
-    Observable<PageResponse<OperationRecordBusinessEntity>> operationRecordCarBind(@Body OperationRecordBody enterpriseAuthBody);
+    Observable<PageResponse<OperationRecordPersonEntity>> operationRecordCarBind(@Body OperationRecordBody enterpriseAuthBody);
 
     /**
      * 责任人变更记录

@@ -27,14 +27,14 @@ public class ConvertUtils {
     }
 
     /**
-     * 文字转整数，空或不是整数时返回 defaultValue
+     * 文字转整数（小数去掉小数部分，如里程“36520.5”得 36520），空或不是数字时返回 defaultValue
      */
     public static int toInt(String s, int defaultValue) {
         if (s == null) {
             return defaultValue;
         }
         try {
-            return Integer.parseInt(s.trim());
+            return (int) Double.parseDouble(s.trim());
         } catch (NumberFormatException e) {
             return defaultValue;
         }

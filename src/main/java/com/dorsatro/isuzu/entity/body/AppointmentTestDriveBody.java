@@ -6,7 +6,7 @@ import java.io.Serializable;
  * 预约试驾/询价
  */
 public class AppointmentTestDriveBody implements Serializable {
-    private int type;//1试驾 其他询价
+    private int type;//2试驾 1询底价
     private int structCodeId;
     private int modelId;
     private int seriesId;

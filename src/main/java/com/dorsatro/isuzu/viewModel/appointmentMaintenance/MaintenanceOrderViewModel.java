@@ -25,6 +25,7 @@ import com.dorsatro.isuzu.network.ApiService;
 import com.dorsatro.isuzu.network.RetrofitClient;
 import com.dorsatro.isuzu.ui.activity.appointmentMaintenance.EvaluationActivity;
 import com.dorsatro.isuzu.ui.activity.appointmentMaintenance.FeedbackActivity;
+import com.google.gson.Gson;
 
 import io.reactivex.functions.Consumer;
 
@@ -314,9 +315,9 @@ public class MaintenanceOrderViewModel extends BaseViewModel {
     //评价
     public void evaluationClick() {
         Bundle bundle = new Bundle();
-        // The entity is stored under the class name of MaintenanceOrderEntity. EvaluationActivity
-        // has to read it back with the same key.
-        bundle.putSerializable(MaintenanceOrderEntity.class.getName(), entity);
+        // The order is stored as a MaintenanceOrderEntity (same field names) under that class name,
+        // which EvaluationActivity reads back and casts.
+        bundle.putSerializable(MaintenanceOrderEntity.class.getName(), new Gson().fromJson(new Gson().toJson(entity), MaintenanceOrderEntity.class));
         startUserActivity(EvaluationActivity.class, bundle);
     }
 

@@ -240,7 +240,7 @@ public class CarWifiViewModel extends BaseViewModel {
 
         if (entity != null) {
             onOff.set(entity.getState() == 1);
-            ((CarWifiActivity) context).switchCheck(false);
+            ((CarWifiActivity) context).switchCheck(entity.getState() == 1);
 
             enabled.set(true);
             wifiNameText.set(entity.getName());

@@ -27,7 +27,7 @@ import com.dorsatro.isuzu.network.ApiService;
 import com.dorsatro.isuzu.network.RetrofitClient;
 import com.dorsatro.isuzu.network.retrofit.SendCodeRetrofit;
 import com.dorsatro.isuzu.ui.activity.MainActivity;
-import com.dorsatro.isuzu.ui.activity.user.LoginActivity;
+import com.dorsatro.isuzu.ui.activity.user.BindPhoneActivity;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -234,11 +234,10 @@ public class BindPhoneViewModel extends BaseViewModel {
         // Notifies whatever is registered under the "token_loginviewmodel_refresh" token.
         Messenger.getDefault().sendNoMsg("token_loginviewmodel_refresh");
         // All activities are finished before MainActivity starts, so the new screen is not closed
-        // by this call. The context must be a LoginActivity, or the cast below throws
-        // ClassCastException.
+        // by this call.
         AppManager.getAppManager().finishAllActivity();
         startActivity(MainActivity.class);
-        ((LoginActivity)context).finish();
+        ((BindPhoneActivity)context).finish();
 
     }
 

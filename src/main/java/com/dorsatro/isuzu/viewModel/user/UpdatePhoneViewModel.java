@@ -21,7 +21,7 @@ import com.dorsatro.isuzu.network.ApiService;
 import com.dorsatro.isuzu.network.RetrofitClient;
 import com.dorsatro.isuzu.network.retrofit.SendCodeRetrofit;
 import com.dorsatro.isuzu.ui.activity.user.LoginActivity;
-import com.dorsatro.isuzu.ui.activity.user.UpdatePwdActivity;
+import com.dorsatro.isuzu.ui.activity.user.UpdatePhoneActivity;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -124,7 +124,7 @@ public class UpdatePhoneViewModel extends BaseViewModel {
                                     // number.
                                     ReservoirUtils.logout();
                                     startActivity(LoginActivity.class);
-                                    ((UpdatePwdActivity) context).finish();
+                                    ((UpdatePhoneActivity) context).finish();
                                 } else {
                                     ToastUtils.showShort(baseResponse.getMsg());
                                 }

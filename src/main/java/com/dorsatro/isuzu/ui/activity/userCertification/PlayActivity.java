@@ -74,7 +74,7 @@ public class PlayActivity extends Activity implements View.OnClickListener {
         root.addView(video, videoParams);
         RelativeLayout.LayoutParams playParams = new RelativeLayout.LayoutParams(-2, -2);
         playParams.addRule(RelativeLayout.CENTER_IN_PARENT);
-        root.addView(icon(R.id.playBtn, android.R.drawable.ic_media_play), playParams);
+        root.addView(icon(R.id.playBtn, android.R.drawable.ic_media_play, "播放"), playParams);
 
         LinearLayout back = new LinearLayout(this);
         back.setId(R.id.backBtn);
@@ -87,17 +87,18 @@ public class PlayActivity extends Activity implements View.OnClickListener {
 
         LinearLayout bottom = new LinearLayout(this);
         bottom.setGravity(Gravity.CENTER);
-        bottom.addView(icon(R.id.record_r, android.R.drawable.ic_menu_revert), new LinearLayout.LayoutParams(0, -2, 1));
-        bottom.addView(icon(R.id.record_u, android.R.drawable.ic_menu_upload), new LinearLayout.LayoutParams(0, -2, 1));
+        bottom.addView(icon(R.id.record_r, android.R.drawable.ic_menu_revert, "重新录制"), new LinearLayout.LayoutParams(0, -2, 1));
+        bottom.addView(icon(R.id.record_u, android.R.drawable.ic_menu_upload, "使用该视频"), new LinearLayout.LayoutParams(0, -2, 1));
         RelativeLayout.LayoutParams bottomParams = new RelativeLayout.LayoutParams(-1, -2);
         bottomParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         root.addView(bottom, bottomParams);
         return root;
     }
 
-    private ImageView icon(int id, int drawable) {
+    private ImageView icon(int id, int drawable, String description) {
         ImageView imageView = new ImageView(this);
         imageView.setId(id);
+        imageView.setContentDescription(description);
         imageView.setImageResource(drawable);
         imageView.setPadding(30, 30, 30, 30);
         return imageView;

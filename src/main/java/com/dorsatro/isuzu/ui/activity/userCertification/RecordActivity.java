@@ -72,8 +72,8 @@ public class RecordActivity extends Activity {
         back.setId(R.id.backBtn);
         back.addView(whiteText("返回"));
         top.addView(back, new LinearLayout.LayoutParams(0, -2, 1));
-        top.addView(icon(R.id.video_flash_light, android.R.drawable.btn_star_big_off));
-        top.addView(icon(R.id.swicth_camera, android.R.drawable.ic_menu_rotate));
+        top.addView(icon(R.id.video_flash_light, android.R.drawable.btn_star_big_off, "闪光灯"));
+        top.addView(icon(R.id.swicth_camera, android.R.drawable.ic_menu_rotate, "切换摄像头"));
         root.addView(top, new RelativeLayout.LayoutParams(-1, -2));
 
         LinearLayout bottom = new LinearLayout(this);
@@ -84,7 +84,7 @@ public class RecordActivity extends Activity {
         chronometer.setId(R.id.video_time);
         chronometer.setTextColor(Color.WHITE);
         bottom.addView(chronometer);
-        bottom.addView(icon(R.id.record_button, android.R.drawable.ic_media_play));
+        bottom.addView(icon(R.id.record_button, android.R.drawable.ic_media_play, "录制"));
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -2);
         params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         root.addView(bottom, params);
@@ -99,9 +99,10 @@ public class RecordActivity extends Activity {
         return textView;
     }
 
-    private ImageView icon(int id, int drawable) {
+    private ImageView icon(int id, int drawable, String description) {
         ImageView imageView = new ImageView(this);
         imageView.setId(id);
+        imageView.setContentDescription(description);
         imageView.setImageResource(drawable);
         imageView.setPadding(30, 30, 30, 30);
         return imageView;

@@ -178,12 +178,12 @@ public class AuthorizationBookViewModel extends BaseViewModel {
             returnCode=200;
             fileName = "责任书.pdf";
             signatureName = "责任书.png";
-            // When signed, types 1 and 2 hide the third item, while type 3 (below) hides the first
-            // two and shows the third. Unsigned documents show all three.
+            // Types 1 and 2 always show the signature button, the only way they return a signed
+            // file; a signed type 3 (below) hides the first two items. Unsigned documents show all three.
             if (isSignatureFlag==1){
                 isShow.set(1);
                 isShow2.set(1);
-                isShow3.set(0);
+                isShow3.set(1);
             }else {
                 isShow.set(1);
                 isShow2.set(1);
@@ -198,7 +198,7 @@ public class AuthorizationBookViewModel extends BaseViewModel {
             if (isSignatureFlag==1){
                 isShow.set(1);
                 isShow2.set(1);
-                isShow3.set(0);
+                isShow3.set(1);
             }else {
                 isShow.set(1);
                 isShow2.set(1);

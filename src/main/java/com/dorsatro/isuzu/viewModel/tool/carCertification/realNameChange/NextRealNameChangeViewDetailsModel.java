@@ -453,7 +453,7 @@ public class NextRealNameChangeViewDetailsModel extends BaseViewModel {
             // The CDN prefix is stripped so the record stores the path after it. initData adds the
             // same prefix when it shows server paths, and the authorization book path below is
             // stripped the same way.
-            saveChangePerRecord.setCorporationVideo(videoFileUrl.replace("https://cdn.example", ""));
+            saveChangePerRecord.setCorporationVideo(videoFileUrl.replace(System.getProperty("isuzu.cdn.url", "https://cdn.example"), ""));
             // isCertification becomes true only in setAuthBody, which also stores
             // personalAuthSaveBody. Once the check at the top of this handler passes, the scanned
             // body is therefore available here.
@@ -466,7 +466,7 @@ public class NextRealNameChangeViewDetailsModel extends BaseViewModel {
                 saveChangePerRecord.setLegalNameNew(frNameField.get());
                 saveChangePerRecord.setLegalIdentityNumberNew(idCardNum.get());
             }
-            saveChangePerRecord.setAuthorizationBookNew(filePath.replace("https://cdn.example", ""));
+            saveChangePerRecord.setAuthorizationBookNew(filePath.replace(System.getProperty("isuzu.cdn.url", "https://cdn.example"), ""));
             saveChangePerRecord(saveChangePerRecord);
         });
 
@@ -482,7 +482,7 @@ public class NextRealNameChangeViewDetailsModel extends BaseViewModel {
     private void initData() {
         if (realNameInfo != null) {
             // The CDN prefix is added for display only and is stripped again before saving.
-            businessLicenseImg.set("https://cdn.example" + realNameInfo.getBusinessImageUrl());
+            businessLicenseImg.set(System.getProperty("isuzu.cdn.url", "https://cdn.example") + realNameInfo.getBusinessImageUrl());
             companyName.set(realNameInfo.getEnterpriseName());
             creditCode.set(realNameInfo.getCreditCode());
             type.set(realNameInfo.getEnterpriseType());

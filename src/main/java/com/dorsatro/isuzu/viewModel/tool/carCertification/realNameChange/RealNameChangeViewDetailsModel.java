@@ -230,9 +230,9 @@ public class RealNameChangeViewDetailsModel extends BaseViewModel {
                                     status.set("状态　--");
                                     processingColor.set(Color.parseColor("#297BF6"));
                                 }
-                                // The server path is appended directly to the fixed host prefix,
+                                // The server path is appended directly to the files host prefix,
                                 // so it must already carry its leading separator if one is needed.
-                                businessLicenseImg.set("https://files.example" + data.getBusinessImageUrl());//营业照片
+                                businessLicenseImg.set(System.getProperty("isuzu.files.url", "https://files.example") + data.getBusinessImageUrl());//营业照片
                                 companyName.set(data.getEnterpriseName());//组织机构名称
 
                                 creditCode.set(data.getCreditCode());//企业统一社会代码证信息
@@ -255,7 +255,7 @@ public class RealNameChangeViewDetailsModel extends BaseViewModel {
                                 LegalNumber.set(data.getLegalIdentityNumberNew());//法人身份证号
                                 // Built the same way as businessLicenseImg, from the path
                                 // powerAttorneyLookClick checks before opening the book.
-                                powerAttorneyImg.set("https://files.example" + data.getAuthorizationBookNew());//授权书图片
+                                powerAttorneyImg.set(System.getProperty("isuzu.files.url", "https://files.example") + data.getAuthorizationBookNew());//授权书图片
                             }
 
                         } else {

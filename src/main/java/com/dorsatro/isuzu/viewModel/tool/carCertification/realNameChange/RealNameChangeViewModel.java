@@ -405,14 +405,14 @@ public class RealNameChangeViewModel extends BaseViewModel {
                     Intent intent = new Intent(context, ToViewPDFActivity.class);
                     intent.putExtra("menuId", menuId);
                     intent.putExtra("titleName", "授权书");
-                    intent.putExtra("url", "https://files.example" + viewModel.entity.getAuthorizationBookNew());
+                    intent.putExtra("url", System.getProperty("isuzu.files.url", "https://files.example") + viewModel.entity.getAuthorizationBookNew());
                     startActivity(intent);
                     break;
                 case R.id.tv_toView1:
                     Intent intent1 = new Intent(context, ToViewPDFActivity.class);
                     intent1.putExtra("menuId", menuId);
                     intent1.putExtra("titleName", "授权书");
-                    intent1.putExtra("url", "https://files.example" + viewModel.entity.getOldAuthorizationBook());
+                    intent1.putExtra("url", System.getProperty("isuzu.files.url", "https://files.example") + viewModel.entity.getOldAuthorizationBook());
                     startActivity(intent1);
                     break;
             }

@@ -1,0 +1,72 @@
+package com.dorsatro.isuzu.ui.activity.repairRescue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.dorsatro.isuzu.ui.ServiceTabSteps;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+public class RepairRescueTest extends ServiceTabSteps {
+
+    @Test
+    public void repairOrderIsListedAndItsDetailOpens() {
+        Activity list = openFromServiceTab("维修救援");
+        tap(viewWithText(list, "申请"));
+        choose("申请维修");
+        Activity form = follow(nextStarted(list));
+        assertEquals(RepairVehicleActivity.class, form.getClass());
+        chooseStation(form, "北京庆铃特约服务站（朝阳）");
+        type(viewWithHint(form, "请描述车辆故障"), "发动机异响");
+        tap(viewWithText(form, "获取验证码"));
+        type(viewWithHint(form, "请输入验证码"), server.smsCode(PHONE));
+        tap(viewWithText(form, "提交"));
+
+        Activity relisted = follow(nextStarted(form));
+        assertTrue(texts(relisted).contains("维修(到店)"));
+        tapText(relisted, "服务门店:北京庆铃特约服务站（朝阳）");
+        Activity detail = follow(nextStarted(relisted));
+        assertEquals(RepairRescueDetailActivity.class, detail.getClass());
+        assertTrue(texts(detail).toString(), texts(detail).contains("发动机异响"));
+    }
+
+    @Test
+    public void rescueOrderIsListedAndItsDetailShowsWhereTheTruckIs() {
+        Activity list = openFromServiceTab("维修救援");
+        assertTrue(texts(list).contains("救援(上门)"));
+        assertTrue(texts(list).contains("车辆位置:北京市朝阳区京顺路机场高速出口"));
+        assertFalse(texts(list).contains("单号：202401150930011"));
+        tapText(list, "单号：202412050714033");
+        Activity detail = follow(nextStarted(list));
+        assertTrue(texts(detail).contains("已受理"));
+        assertTrue(texts(detail).contains("右后轮爆胎，无法行驶"));
+    }
+
+    @Test
+    public void onSiteRepairAndRescueNeedTheTrucksLocation() {
+        Activity list = openFromServiceTab("维修救援");
+        tap(viewWithText(list, "申请"));
+        choose("申请维修");
+        Activity repair = follow(nextStarted(list));
+        assertFalse(texts(repair).contains("车辆位置"));
+        tap(viewWithText(repair, "上门"));
+        assertTrue(texts(repair).contains("车辆位置"));
+        tap(viewWithText(repair, "提交"));
+        assertEquals("请选择车辆位置", toast());
+        tap(viewWithText(repair, "到站"));
+        assertFalse(texts(repair).contains("车辆位置"));
+        tap(viewWithText(repair, "提交"));
+        assertEquals("请选择服务站", toast());
+
+        tap(viewWithText(list, "申请"));
+        choose("申请救援");
+        Activity rescue = follow(nextStarted(list));
+        chooseStation(rescue, "北京庆铃特约服务站（朝阳）");
+        tap(viewWithText(rescue, "提交"));
+        assertEquals("请选择车辆位置", toast());
+    }
+}

@@ -1,0 +1,33 @@
+package com.dorsatro.isuzu.ui.activity.serviceAdvisory;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.dorsatro.isuzu.ui.ServiceTabSteps;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.util.List;
+
+import cn.udesk.UdeskChatActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class ServiceAdvisoryTest extends ServiceTabSteps {
+
+    @Test
+    public void advisoryListsDealersAndStationsAndOpensTheChat() {
+        Activity advisory = openFromServiceTab("服务咨询");
+        List<String> shown = texts(advisory);
+        assertTrue(shown.toString(), shown.contains("北京庆铃五十铃汽车销售服务有限公司"));
+        assertTrue(shown.toString(), shown.contains("北京庆铃特约服务站（丰台）"));
+
+        tapText(advisory, "在线客服");
+        Intent chat = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(UdeskChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertTrue(texts(follow(chat)).toString().contains("老张"));
+    }
+}

@@ -1,0 +1,54 @@
+package com.dorsatro.isuzu.ui.activity.tool.carCertification.operationRecord;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.dorsatro.isuzu.R;
+import com.dorsatro.isuzu.ui.activity.tool.carCertification.CarCertificationBase;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+public class OperationRecordTest extends CarCertificationBase {
+    /** The personal real-name record of the seed: VIN ...102, 20 days ago. */
+    private static final String VIN = "LWLDAA1G8NL000102";
+
+    @Test
+    public void theRecordsListShowsTheUsersRecordsAndTheFilterNarrowsThemToToday() {
+        Activity records = open(openTools(), "操作记录");
+        waitForText(records, VIN);
+        assertTrue(texts(records).contains("已通过"));
+        assertTrue(texts(records).contains("张建国"));
+
+        tap(records.findViewById(R.id.rl_filter));
+        Intent toFilter = nextStarted(records);
+        Activity filter = follow(toFilter);
+        assertEquals(OperationRecordFilterActivity.class, filter.getClass());
+        touchText(filter, "今日");
+        touchText(filter, "确定");
+        deliver(records, toFilter, filter);
+        waitForText(records, "暂无数据");
+        assertFalse(texts(records).contains(VIN));
+    }
+
+    @Test
+    public void searchingNarrowsTheListAndOtherTabsListTheirOwnKind() {
+        Activity records = open(openTools(), "操作记录");
+        waitForText(records, VIN);
+        type(viewWithHint(records, "请输入VIN码搜索"), "NL009999");
+        settle();
+        touchText(records, "搜索");
+        waitForText(records, "暂无数据");
+        type(viewWithHint(records, "请输入VIN码搜索"), "NL000102");
+        settle();
+        touchText(records, "搜索");
+        waitForText(records, VIN);
+
+        touchText(records, "车辆解绑");
+        waitForText(records, "暂无数据");
+        assertFalse(texts(records).contains(VIN));
+    }
+}

@@ -1,0 +1,39 @@
+package com.dorsatro.isuzu.ui.activity.tool.carCertification.personalCertification;
+
+import android.app.Activity;
+
+import com.dorsatro.isuzu.ui.activity.tool.carCertification.CarCertificationBase;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class PersonalCertificationTest extends CarCertificationBase {
+    private static final String VIN = "LWLDAA1G8NL000101";
+
+    @Test
+    public void certifyAPersonWithTheirIdCard() {
+        Activity form = startCertification("个人实名", "新车实名");
+        addCar(form, VIN);
+        captureIdentity(form);
+        assertTrue(texts(form).contains("'张建国'"));
+
+        verifyPhone(form, PHONE);
+        assertEquals("校验成功", toast());
+        type(viewWithHint(form, "请输入通讯地址"), "北京市朝阳区东三环北路12号");
+        touchText(form, "提交");
+        waitFor("the form to close", form::isFinishing);
+        assertEquals("提交成功！", toast());
+
+        JsonObject record = server.stored("realNameRecords").get(0).getAsJsonObject();
+        assertEquals(VIN, record.getAsJsonArray("vinList").get(0).getAsString());
+        assertEquals("张建国", record.get("realName").getAsString());
+        assertEquals("110105198005120018", record.get("identityNumber").getAsString());
+        assertEquals("北京市公安局朝阳分局", record.get("issueUnit").getAsString());
+        assertEquals("北京市朝阳区东三环北路12号", record.get("contactAddress").getAsString());
+        assertEquals("成功", record.get("validateData").getAsString());
+        assertEquals("1", record.get("perStatus").getAsString());
+    }
+}

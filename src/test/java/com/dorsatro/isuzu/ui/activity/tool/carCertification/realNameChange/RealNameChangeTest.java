@@ -1,0 +1,156 @@
+package com.dorsatro.isuzu.ui.activity.tool.carCertification.realNameChange;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+
+import com.dorsatro.isuzu.ui.activity.Steps;
+import com.dorsatro.isuzu.ui.activity.tool.carCertification.CarCertificationBase;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class RealNameChangeTest extends CarCertificationBase {
+    /** The enterprise real-name record of the seed, its responsible person 李梅. */
+    private static final String COMPANY = "北京顺达物流有限公司";
+    private static final byte[] BOOK = "%PDF-1.4\n% 授权书\n%%EOF\n".getBytes(StandardCharsets.UTF_8);
+
+    @Before
+    public void filesHost() {
+        System.setProperty("isuzu.files.url", server.url().replaceAll("/$", ""));
+    }
+
+    @After
+    public void noFilesHost() {
+        System.clearProperty("isuzu.files.url");
+    }
+
+    /** 采集新责任人身份信息: both sides of the ID card from the album, the bareheaded photo, the video. */
+    private void captureNewPerson(Activity form) {
+        touchText(form, "采集新责任人身份信息");
+        Intent toInfo = nextStarted(form);
+        Activity info = follow(toInfo);
+        scanFromAlbum(info, described(info, "身份证正面照"), Steps.ID_CARD_FACE);
+        scanFromAlbum(info, viewWithText(info, "下一步"), Steps.ID_CARD_BACK);
+        touchText(info, "下一步");
+        pickFromAlbum(info, "拍照", Steps.BLANK);
+        touchText(info, "下一步");
+        Intent toVideoMain = nextStarted(info);
+        Activity videoMain = follow(toVideoMain);
+        touchText(videoMain, "开始录制视频");
+        Intent toVideo = nextStarted(videoMain);
+        Activity video = follow(toVideo);
+        touchText(video, "开始录制");
+        touchText(video, "完成录制");
+        write(new File(Shadows.shadowOf(video).getResultIntent().getStringExtra("FILE_PATH")), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        deliver(videoMain, toVideo, video);
+        deliver(info, toVideoMain, videoMain);
+        waitFor("the identity screens to close", info::isFinishing);
+        deliver(form, toInfo, info);
+    }
+
+    /** 上传授权书: the document picker hands back the PDF, the upload is confirmed. */
+    private void uploadAuthorizationBook(Activity form) {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File pdf = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "authorization.pdf");
+        pdf.getParentFile().mkdirs();
+        write(pdf, BOOK);
+        touchText(form, "上传授权书");
+        Intent toPicker = nextStarted(form);
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, toPicker.getAction());
+        Shadows.shadowOf(form).receiveResult(toPicker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
+        settle();
+        choose("确定");
+    }
+
+    private static void write(File file, byte[] bytes) {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(bytes);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void changeTheResponsiblePersonThenTheRecordShowsItAndItsAuthorizationBook() throws IOException {
+        Activity tools = openTools();
+        Activity list = open(tools, "实名变更");
+        waitForText(list, COMPANY);
+        assertTrue(texts(list).contains("李梅"));
+        Activity details = open(list, COMPANY);
+        waitForText(details, "91110105MA01ABCD2X");
+
+        Activity next = open(details, "变更责任人");
+        captureNewPerson(next);
+        verifyPhone(next, "13700137000");
+        uploadAuthorizationBook(next);
+        touchText(next, "提交");
+        assertEquals("提交成功", toast());
+        Activity changes = follow(nextStarted(next));
+        waitForText(changes, "审核中");
+
+        Activity records = open(tools, "实名变更记录");
+        waitForText(records, COMPANY);
+        assertTrue(texts(records).contains("张建国"));
+        assertTrue(texts(records).contains(" (原：李梅)"));
+        Activity record = open(records, COMPANY);
+        waitForText(record, "查看新授权书");
+        Activity book = open(record, "查看新授权书");
+        File downloaded = new File(Environment.getExternalStorageDirectory(), "Download/pdfName.pdf");
+        waitFor("the authorization book to download", () -> downloaded.length() == BOOK.length);
+        assertEquals(new String(BOOK, StandardCharsets.UTF_8), new String(Files.readAllBytes(downloaded.toPath()), StandardCharsets.UTF_8));
+        assertEquals(ToViewPDFActivity.class, book.getClass());
+    }
+
+    @Test
+    public void theChangeIsRefusedUntilIdentityPhoneCodeAndLegalPersonAreGiven() {
+        Activity tools = openTools();
+        Activity list = open(tools, "实名变更");
+        waitForText(list, COMPANY);
+        Activity details = open(list, COMPANY);
+        waitForText(details, "91110105MA01ABCD2X");
+        Activity next = open(details, "变更责任人");
+        touchText(next, "提交");
+        assertEquals("请先完成信息认证", toast());
+
+        captureNewPerson(next);
+        touchText(next, "提交");
+        assertEquals("请输入手机号码", toast());
+        type(viewWithHint(next, "请输入手机号码"), "1370013");
+        touch(viewWithHint(next, "获取验证码"));
+        assertEquals("请输入正确的手机号码", toast());
+        type(viewWithHint(next, "请输入手机号码"), "13700137000");
+        touchText(next, "提交");
+        assertEquals("请输入验证码", toast());
+        touch(viewWithHint(next, "获取验证码"));
+        String wrongCode = "000000".equals(server.smsCode("13700137000")) ? "111111" : "000000";
+        type(viewWithHint(next, "请输入验证码"), wrongCode);
+        settle();
+        assertEquals("验证码错误", toast());
+        touchText(next, "提交");
+        assertEquals("请输入正确的验证码", toast());
+
+        verifyPhone(next, "13700137000");
+        touchText(next, "指定经办人办理");
+        touchText(next, "提交");
+        assertEquals("请输入法人姓名", toast());
+        type(viewWithHint(next, "请输入法人姓名"), "张建国");
+        touchText(next, "提交");
+        assertEquals("请输入法人身份证号", toast());
+    }
+}

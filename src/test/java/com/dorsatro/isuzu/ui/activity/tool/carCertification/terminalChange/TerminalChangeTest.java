@@ -1,0 +1,61 @@
+package com.dorsatro.isuzu.ui.activity.tool.carCertification.terminalChange;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.dorsatro.isuzu.ui.activity.tool.carCertification.CarCertificationBase;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class TerminalChangeTest extends CarCertificationBase {
+    /** Its fitted terminal T880001 and the newly fitted T880101 (seed.json: terminals). */
+    private static final String VIN = "LWLDAA1G8NL000101";
+
+    /** 终端更换 → scan the VIN → the terminals of that vehicle. */
+    private Activity terminalDetails(Activity tools, String vin) {
+        Activity scan = open(tools, "终端更换");
+        touchText(scan, "扫描VIN码");
+        Intent toScanner = nextStarted(scan);
+        Activity scanner = follow(toScanner);
+        type(viewWithHint(scanner, "请输入VIN码或终端编码"), vin);
+        touchText(scanner, "确定");
+        deliver(scan, toScanner, scanner);
+        return follow(nextStarted(scan));
+    }
+
+    @Test
+    public void changeToTheNewlyFittedTerminalThenTheRecordShowsIt() {
+        Activity tools = openTools();
+        Activity details = terminalDetails(tools, VIN);
+        waitForText(details, "T880001");
+        assertTrue(texts(details).contains("T880101"));
+        assertTrue(texts(details).contains("89860620180099990001"));
+        touchText(details, "确认更换");
+        assertEquals("终端更换成功", toast());
+
+        Activity records = open(tools, "操作记录");
+        touchText(records, "终端更换");
+        waitForText(records, VIN + ",");
+        touchText(records, VIN + ",");
+        Activity record = follow(nextStarted(records));
+        waitForText(record, "T880101");
+        assertTrue(texts(record).contains("T880001"));
+    }
+
+    @Test
+    public void unknownVehiclesShowNoDataAndAVehicleWithoutANewTerminalIsRefused() {
+        Activity tools = openTools();
+        Activity unknown = terminalDetails(tools, "LWLDAA1G8NL009999");
+        assertTrue(dialogTexts().contains("查无数据"));
+        choose("好的");
+        assertTrue(unknown.isFinishing());
+
+        Activity details = terminalDetails(tools, "LWLDAA1G8NL000102");
+        waitForText(details, "LWLDAA1G8NL000102");
+        touchText(details, "确认更换");
+        assertTrue(dialogTexts().contains("未检测到该车辆的新终端"));
+    }
+}

@@ -1,0 +1,97 @@
+package com.dorsatro.isuzu.ui.activity.tool.comprehensiveinquiry;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import com.dorsatro.isuzu.ui.activity.tool.carCertification.CarCertificationBase;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The vehicle's documents, queried by VIN from the vehicle details of a certification. */
+public class ComprehensiveInquiryTest extends CarCertificationBase {
+
+    /** 个人实名 → 新车实名 → 添加车辆 → scan the VIN: the vehicle's details with its document queries. */
+    private Activity vehicleDetails(String vin) {
+        Activity tools = openTools();
+        touchText(tools, "个人实名");
+        chooseListEntry("新车实名");
+        Activity form = follow(nextStarted(tools));
+        Activity add = open(form, "添加车辆");
+        touchText(add, "扫描VIN码");
+        Intent toScanner = nextStarted(add);
+        Activity scanner = follow(toScanner);
+        type(viewWithHint(scanner, "请输入VIN码或终端编码"), vin);
+        touchText(scanner, "确定");
+        deliver(add, toScanner, scanner);
+        Activity details = follow(nextStarted(add));
+        waitForText(details, vin);
+        return details;
+    }
+
+    /** Taps the entry of the shown list dialog (the main screen behind may show dialogs of its own). */
+    private void chooseListEntry(String text) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            ListView list = d.isShowing() ? find(d.getWindow().getDecorView()) : null;
+            for (int i = 0; list != null && i < list.getCount(); i++) {
+                if (text.equals(list.getItemAtPosition(i))) {
+                    list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no list dialog offers " + text);
+    }
+
+    private static ListView find(View v) {
+        if (v instanceof ListView) {
+            return (ListView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            ListView found = find(((ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void eachQueryShowsTheVehiclesDocument() {
+        Activity details = vehicleDetails("LWLDAA1G8NL000101");
+        Activity certificate = open(details, "合格证");
+        assertEquals(CertificateActivity.class, certificate.getClass());
+        waitForText(certificate, "WCB2206180101");
+        waitForText(open(details, "底盘出厂合格证"), "DPB2206150101");
+        waitForText(open(details, "一致性证书"), "2022011101000101");
+        waitForText(open(details, "环保信息公开"), "CN ZX G6 L0 000101");
+        waitForText(open(details, "能耗信息"), "EC2022-000101");
+    }
+
+    @Test
+    public void aVehicleWithoutDocumentsGetsTheServersAnswerAndTheVinQueryNamesAnUnknownVin() {
+        login(PHONE, PASSWORD);
+        String vin = "LWLDAA1G8NL009999";
+        launch(CarConsistencyActivity.class, new Intent().putExtra("vin", vin).putExtra("titleName", "一致性证书"));
+        assertTrue(dialogTexts().contains("暂无数据"));
+        launch(EnergyConsumptionActivity.class, new Intent().putExtra("vin", vin).putExtra("titleName", "能耗信息"));
+        assertTrue(dialogTexts().contains("暂无数据"));
+
+        Activity query = launch(ScanVinActivity.class, new Intent().putExtra("titleName", "综合查询"));
+        touchText(query, "扫描VIN码");
+        Intent toScanner = nextStarted(query);
+        Activity scanner = follow(toScanner);
+        type(viewWithHint(scanner, "请输入VIN码或终端编码"), vin);
+        touchText(scanner, "确定");
+        deliver(query, toScanner, scanner);
+        assertTrue(dialogTexts().contains("未查询到" + vin + "车辆信息，或你无权查看该车信息"));
+    }
+}

@@ -1,0 +1,165 @@
+package com.dorsatro.isuzu.ui.activity.user;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.RadioButton;
+
+import com.dorsatro.isuzu.AppTest;
+import com.dorsatro.isuzu.R;
+import com.dorsatro.isuzu.core.utils.ReservoirUtils;
+import com.dorsatro.isuzu.ui.activity.MainActivity;
+import com.dorsatro.isuzu.ui.activity.WebViewActivity;
+
+import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** The account screens reached from the Me tab of a logged-in user. */
+public class UserAccountTest extends AppTest {
+
+    /** Logs in, opens the Me tab and taps the row with this label. */
+    private Activity fromMeTab(String row) {
+        Activity main = login(PHONE, PASSWORD);
+        ((RadioButton) main.findViewById(R.id.rb_me)).performClick();
+        settle();
+        tap((View) viewWithText(main, row).getParent());
+        return follow(nextStarted(main));
+    }
+
+    @Test
+    public void userInfoShowsTheAccountAndSavesANewNickname() {
+        Activity info = fromMeTab("个人信息");
+        assertEquals(UserInfoActivity.class, info.getClass());
+        assertTrue(texts(info).containsAll(java.util.Arrays.asList("老张", "李梅", "zhangjianguo@example.com")));
+
+        tap((View) viewWithText(info, "昵称").getParent());
+        Activity edit = follow(nextStarted(info));
+        assertEquals(PublicUpdateActivity.class, edit.getClass());
+        type(viewWithHint(edit, "请输入昵称"), "张师傅");
+        tap(viewWithText(edit, "保存"));
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(edit.isFinishing());
+
+        // the user info screen asks the server again when it comes back
+        Activity again = launch(UserInfoActivity.class);
+        assertTrue(texts(again).contains("张师傅"));
+        assertEquals("张师傅", ReservoirUtils.getNickName());
+    }
+
+    @Test
+    public void settingChangesThePasswordThenTheNewOneLogsIn() {
+        Activity setting = fromMeTab("设置");
+        assertEquals(UserSettingActivity.class, setting.getClass());
+        assertTrue(texts(setting).contains(PHONE));
+        tap((View) viewWithText(setting, "修改密码").getParent());
+        Activity update = follow(nextStarted(setting));
+        assertEquals(UpdatePwdActivity.class, update.getClass());
+
+        type(viewWithHint(update, "请输入原密码"), PASSWORD);
+        type(viewWithHint(update, "请输入新密码"), "abc12345");
+        tap(viewWithText(update, "保存"));
+        assertEquals("请输入新密码", ShadowToast.getTextOfLatestToast());
+        type(viewWithHint(update, "请再次输入新密码"), "abc1234");
+        tap(viewWithText(update, "保存"));
+        assertEquals("新密码不一致", ShadowToast.getTextOfLatestToast());
+        type(viewWithHint(update, "请输入原密码"), "000000");
+        type(viewWithHint(update, "请再次输入新密码"), "abc12345");
+        tap(viewWithText(update, "保存"));
+        assertEquals("原密码错误", ShadowToast.getTextOfLatestToast());
+
+        type(viewWithHint(update, "请输入原密码"), PASSWORD);
+        tap(viewWithText(update, "保存"));
+        assertEquals("修改成功,请重新登录！", ShadowToast.getTextOfLatestToast());
+        assertEquals(LoginActivity.class.getName(), nextStarted(update).getComponent().getClassName());
+        assertNull(ReservoirUtils.getToken());
+        assertEquals(MainActivity.class, login(PHONE, "abc12345").getClass());
+    }
+
+    @Test
+    public void logOutLeavesAGuest() {
+        Activity setting = fromMeTab("设置");
+        tap(viewWithText(setting, "退出登录"));
+        assertEquals(LoginActivity.class.getName(), nextStarted(setting).getComponent().getClassName());
+        assertNull(ReservoirUtils.getUserInfo());
+        assertNull(ReservoirUtils.getToken());
+
+        Activity main = launch(MainActivity.class);
+        ((RadioButton) main.findViewById(R.id.rb_me)).performClick();
+        settle();
+        assertTrue(texts(main).contains("未登录"));
+        assertTrue(texts(main).contains("游客"));
+    }
+
+    @Test
+    public void aNewPhoneNumberReplacesTheOldOneForLogin() {
+        login(PHONE, PASSWORD);
+        Activity update = launch(UpdatePhoneActivity.class);
+        type(viewWithHint(update, "请输入新手机号"), "13712345678");
+        tap(viewWithText(update, "提交"));
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+        tap(viewWithHint(update, "获取验证码"));
+        type(viewWithHint(update, "请输入验证码"), server.smsCode("13712345678"));
+        type(viewWithHint(update, "请输入登录密码"), PASSWORD);
+        tap(viewWithText(update, "提交"));
+        assertEquals("修改成功,请重新登录！", ShadowToast.getTextOfLatestToast());
+        assertEquals(LoginActivity.class.getName(), nextStarted(update).getComponent().getClassName());
+        assertTrue(update.isFinishing());
+
+        assertEquals(MainActivity.class, login("13712345678", PASSWORD).getClass());
+        LoginActivity old = launch(LoginActivity.class);
+        type(viewWithHint(old, "请输入手机号"), PHONE);
+        type(viewWithHint(old, "请输入密码"), PASSWORD);
+        tap(viewWithText(old, "登录"));
+        assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aboutUsShowsTheVersionChecksForUpdatesAndOpensTheAgreement() {
+        Activity about = fromMeTab("版本信息");
+        assertEquals(AboutUsActivity.class, about.getClass());
+        assertTrue(texts(about).contains("1.43.230420.dev"));
+        tap(about.findViewById(R.id.ll_version));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        waitFor("the version answer", () -> LoginTest.find(dialog.getWindow().getDecorView(), about.getString(R.string.version_newest)) != null);
+        dialog.dismiss();
+
+        tap((View) viewWithText(about, "用户协议").getParent());
+        Activity web = follow(nextStarted(about));
+        assertEquals(WebViewActivity.class, web.getClass());
+        assertTrue(texts(web).contains("用户协议"));
+        WebView page = web.findViewById(R.id.webView);
+        assertEquals("https://service.example/user-agreement", Shadows.shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void userInfoOpensTheIdCardAndSavesAnEmergencyContact() {
+        Activity info = fromMeTab("个人信息");
+        tap((View) viewWithText(info, "实名认证").getParent());
+        Activity card = follow(nextStarted(info));
+        assertEquals(UserIdCardInfoActivity.class, card.getClass());
+        assertTrue(texts(card).containsAll(java.util.Arrays.asList("张建国", "北京市朝阳区建国路88号")));
+
+        tap((View) viewWithText(info, "紧急联系人2").getParent());
+        Activity contact = follow(nextStarted(info));
+        assertEquals(AddEmergencyContactActivity.class, contact.getClass());
+        tap(viewWithText(contact, "保存"));
+        assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
+        type(viewWithHint(contact, "请输入紧急联系人姓名"), "王强");
+        type(viewWithHint(contact, "请输入紧急联系人手机号"), "1390013");
+        tap(viewWithText(contact, "保存"));
+        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
+        type(viewWithHint(contact, "请输入紧急联系人手机号"), "13900139001");
+        tap(viewWithText(contact, "保存"));
+        assertTrue(contact.isFinishing());
+
+        Activity again = launch(UserInfoActivity.class);
+        assertTrue(texts(again).containsAll(java.util.Arrays.asList("李梅", "王强")));
+    }
+}
