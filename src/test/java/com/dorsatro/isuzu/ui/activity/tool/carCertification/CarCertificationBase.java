@@ -25,7 +25,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 /** Moves shared by the vehicle real-name certification tests. */
 public abstract class CarCertificationBase extends AppTest {
@@ -143,7 +145,27 @@ public abstract class CarCertificationBase extends AppTest {
 
     /** Confirms the wheel picker shown last with its first entry. */
     protected void confirmWheel() {
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_wheel_sure));
+        for (Dialog d : shownDialogs()) {
+            if (d.findViewById(R.id.tv_wheel_sure) != null) {
+                tap(d.findViewById(R.id.tv_wheel_sure));
+                return;
+            }
+        }
+        fail("no wheel picker shown");
+    }
+
+    /** The dialogs showing now, newest first; else the one shown last. Another screen may open one meanwhile. */
+    protected static List<Dialog> shownDialogs() {
+        List<Dialog> out = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) {
+                out.add(0, d);
+            }
+        }
+        if (out.isEmpty() && ShadowDialog.getLatestDialog() != null) {
+            out.add(ShadowDialog.getLatestDialog());
+        }
+        return out;
     }
 
     /** Taps what a finger on this view would reach: the view or the nearest clickable container. */
@@ -182,19 +204,24 @@ public abstract class CarCertificationBase extends AppTest {
 
     /** Every visible text of the dialog shown last. */
     protected static List<String> dialogTexts() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        assertNotNull("no dialog shown", d);
+        List<Dialog> dialogs = shownDialogs();
+        assertFalse("no dialog shown", dialogs.isEmpty());
         List<String> out = new ArrayList<>();
-        collect(d.getWindow().getDecorView(), out);
+        for (Dialog d : dialogs) {
+            collect(d.getWindow().getDecorView(), out);
+        }
         return out;
     }
 
     /** Taps the entry with this text in the dialog shown last (a button or a list row). */
     protected void choose(String text) {
-        Dialog d = ShadowDialog.getLatestDialog();
-        assertNotNull("no dialog shown", d);
-        assertTrue("no \"" + text + "\" in the dialog", pick(d.getWindow().getDecorView(), text));
-        settle();
+        for (Dialog d : shownDialogs()) {
+            if (pick(d.getWindow().getDecorView(), text)) {
+                settle();
+                return;
+            }
+        }
+        fail("no \"" + text + "\" in a dialog");
     }
 
     private boolean pick(View v, String text) {
