@@ -3,28 +3,30 @@ package com.dorsatro.isuzu.ui.activity;
 import android.content.Intent;
 import android.hardware.Camera;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
 import com.welvilio.sdk.agent.engine.external.MethodInfo;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.core.base.BaseViewModel;
 import com.dorsatro.isuzu.core.utils.KLog;
+import com.dorsatro.isuzu.core.utils.RxUtils;
 import com.dorsatro.isuzu.core.widget.distinguish.CameraManager;
 import com.dorsatro.isuzu.databinding.ActivityScanQrcodeBinding;
+
+import io.reactivex.Observable;
 
 /**
  * 扫一扫：扫描二维码/条码（VIN、终端编码、网址）。
  * 结果通过 setResult 带回：result_type（1 成功，2 失败）和 result_string（扫描内容）。
- * 没有条码解码库，相机只做取景预览，编码可在底部输入框中输入后确认。
+ * 预览帧在子线程解码（二维码和各种条码），第一个结果在主线程带回；没解出来就取下一帧。
  */
 public class ScanQrCodeActivity extends BaseActivity<ActivityScanQrcodeBinding, BaseViewModel>
         implements Camera.PreviewCallback, View.OnClickListener {
@@ -33,7 +35,6 @@ public class ScanQrCodeActivity extends BaseActivity<ActivityScanQrcodeBinding, 
     public static final int RESULT_SUCCESS = 1;
 
     private CameraManager cameraManager;
-    private EditText etCode;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -60,30 +61,9 @@ public class ScanQrCodeActivity extends BaseActivity<ActivityScanQrcodeBinding, 
 
     private void initView() {
         binding.btnLeft.setOnClickListener(this);
-        // 相册识别和闪光灯都依赖解码库/相机参数，这里不提供
+        // 相册识别和闪光灯这里不提供
         binding.btnAlbum.setVisibility(View.GONE);
         binding.btnLight.setVisibility(View.GONE);
-        binding.tvTips.setText("将二维码/条码放入取景框内，或在下方输入编码");
-
-        etCode = new EditText(this);
-        etCode.setHint("请输入VIN码或终端编码");
-        etCode.setSingleLine(true);
-        etCode.setImeOptions(EditorInfo.IME_ACTION_DONE);
-        etCode.setOnEditorActionListener((v, actionId, event) -> {
-            if (actionId == EditorInfo.IME_ACTION_DONE) {
-                returnResult(etCode.getText().toString());
-                return true;
-            }
-            return false;
-        });
-        TextView btnConfirm = new TextView(this);
-        btnConfirm.setText("确定");
-        btnConfirm.setPadding(30, 20, 30, 20);
-        btnConfirm.setOnClickListener(this);
-        LinearLayout inputRow = new LinearLayout(this);
-        inputRow.addView(etCode, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
-        inputRow.addView(btnConfirm);
-        binding.llBottom.addView(inputRow, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
         SurfaceView surfaceView = new SurfaceView(this);
         binding.flMyContainer.addView(surfaceView, 0);
@@ -112,6 +92,7 @@ public class ScanQrCodeActivity extends BaseActivity<ActivityScanQrcodeBinding, 
         try {
             cameraManager.openDriver(holder, this, 0);
             cameraManager.startPreview(this);
+            cameraManager.getCallback();
         } catch (Exception e) {
             KLog.i("打开相机失败：" + e);
         }
@@ -127,7 +108,15 @@ public class ScanQrCodeActivity extends BaseActivity<ActivityScanQrcodeBinding, 
 
     @Override
     public void onPreviewFrame(byte[] data, Camera camera) {
-        // 预览帧不做解码
+        Camera.Size size = camera.getParameters().getPreviewSize();
+        Observable.fromCallable(() -> new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new PlanarYUVLuminanceSource(data, size.width, size.height, 0, 0, size.width, size.height, false)))).getText())
+                .compose(RxUtils.schedulersTransformer())
+                .subscribe(text -> returnResult(text.toString()), e -> {
+                    if (cameraManager != null) {
+                        cameraManager.getCallback();
+                    }
+                });
     }
 
     @Override
@@ -135,8 +124,6 @@ public class ScanQrCodeActivity extends BaseActivity<ActivityScanQrcodeBinding, 
         MethodInfo.onClickEventEnter(view, ScanQrCodeActivity.this);
         if (view == binding.btnLeft) {
             finish();
-        } else {
-            returnResult(etCode.getText().toString());
         }
         MethodInfo.onClickEventEnd();
     }
@@ -145,11 +132,6 @@ public class ScanQrCodeActivity extends BaseActivity<ActivityScanQrcodeBinding, 
      * 带回扫描结果并关闭页面
      */
     private void returnResult(String code) {
-        code = code.trim();
-        if (TextUtils.isEmpty(code)) {
-            showToast("请输入编码");
-            return;
-        }
         Intent intent = new Intent();
         intent.putExtra(RESULT_TYPE, RESULT_SUCCESS);
         intent.putExtra(RESULT_STRING, code);

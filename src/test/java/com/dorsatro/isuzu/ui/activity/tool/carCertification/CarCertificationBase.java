@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.dorsatro.isuzu.AppTest;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.ui.activity.Steps;
+import com.google.zxing.BarcodeFormat;
 
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
@@ -55,8 +56,7 @@ public abstract class CarCertificationBase extends AppTest {
         touchText(add, "扫描VIN码");
         Intent toScanner = nextStarted(add);
         Activity scanner = follow(toScanner);
-        type(viewWithHint(scanner, "请输入VIN码或终端编码"), vin);
-        touchText(scanner, "确定");
+        showCode(scanner, vin, BarcodeFormat.QR_CODE);
         deliver(add, toScanner, scanner);
         Intent toDetails = nextStarted(add);
         Activity details = follow(toDetails);

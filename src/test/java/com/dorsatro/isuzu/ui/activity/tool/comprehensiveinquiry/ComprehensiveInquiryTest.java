@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.dorsatro.isuzu.ui.activity.tool.carCertification.CarCertificationBase;
+import com.google.zxing.BarcodeFormat;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -28,8 +29,7 @@ public class ComprehensiveInquiryTest extends CarCertificationBase {
         touchText(add, "扫描VIN码");
         Intent toScanner = nextStarted(add);
         Activity scanner = follow(toScanner);
-        type(viewWithHint(scanner, "请输入VIN码或终端编码"), vin);
-        touchText(scanner, "确定");
+        showCode(scanner, vin, BarcodeFormat.QR_CODE);
         deliver(add, toScanner, scanner);
         Activity details = follow(nextStarted(add));
         waitForText(details, vin);
@@ -89,8 +89,7 @@ public class ComprehensiveInquiryTest extends CarCertificationBase {
         touchText(query, "扫描VIN码");
         Intent toScanner = nextStarted(query);
         Activity scanner = follow(toScanner);
-        type(viewWithHint(scanner, "请输入VIN码或终端编码"), vin);
-        touchText(scanner, "确定");
+        showCode(scanner, vin, BarcodeFormat.QR_CODE);
         deliver(query, toScanner, scanner);
         assertTrue(dialogTexts().contains("未查询到" + vin + "车辆信息，或你无权查看该车信息"));
     }

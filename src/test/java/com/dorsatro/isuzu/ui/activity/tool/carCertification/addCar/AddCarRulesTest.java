@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.dorsatro.isuzu.ui.activity.tool.carCertification.CarCertificationBase;
+import com.google.zxing.BarcodeFormat;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
@@ -21,8 +22,7 @@ public class AddCarRulesTest extends CarCertificationBase {
         touchText(add, "扫描VIN码");
         Intent toScanner = nextStarted(add);
         Activity scanner = follow(toScanner);
-        type(viewWithHint(scanner, "请输入VIN码或终端编码"), vin);
-        touchText(scanner, "确定");
+        showCode(scanner, vin, BarcodeFormat.QR_CODE);
         deliver(add, toScanner, scanner);
         return add;
     }

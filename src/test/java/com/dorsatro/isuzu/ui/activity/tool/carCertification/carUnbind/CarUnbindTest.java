@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.dorsatro.isuzu.ui.activity.Steps;
 import com.dorsatro.isuzu.ui.activity.tool.carCertification.CarCertificationBase;
+import com.google.zxing.BarcodeFormat;
 
 import org.junit.Test;
 
@@ -23,8 +24,7 @@ public class CarUnbindTest extends CarCertificationBase {
         touchText(scan, "扫描VIN码");
         Intent toScanner = nextStarted(scan);
         Activity scanner = follow(toScanner);
-        type(viewWithHint(scanner, "请输入VIN码或终端编码"), vin);
-        touchText(scanner, "确定");
+        showCode(scanner, vin, BarcodeFormat.QR_CODE);
         deliver(scan, toScanner, scanner);
         return follow(nextStarted(scan));
     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.dorsatro.isuzu.ui.activity.tool.carCertification.CarCertificationBase;
+import com.google.zxing.BarcodeFormat;
 
 import org.junit.Test;
 
@@ -20,8 +21,7 @@ public class TerminalChangeTest extends CarCertificationBase {
         touchText(scan, "扫描VIN码");
         Intent toScanner = nextStarted(scan);
         Activity scanner = follow(toScanner);
-        type(viewWithHint(scanner, "请输入VIN码或终端编码"), vin);
-        touchText(scanner, "确定");
+        showCode(scanner, vin, BarcodeFormat.CODE_128);
         deliver(scan, toScanner, scanner);
         return follow(nextStarted(scan));
     }
