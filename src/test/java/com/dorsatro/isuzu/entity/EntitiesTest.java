@@ -84,7 +84,7 @@ import static org.junit.Assert.assertTrue;
  * every response entity is read from the route that returns it, with the fields its callers read filled.
  */
 public class EntitiesTest extends AppTest {
-    private static final String VIN = "LWLDAA1G8NL000101", VIN2 = "LWLDAA1G8NL000102";
+    private static final String VIN = "LQXDAA1G8NL000101", VIN2 = "LQXDAA1G8NL000102";
     /** Classes of issue 7 that the app exchanges with its server (the app-local ones are not sent). */
     private static final List<String> EXCHANGED = Arrays.asList("AdEntity", "CarEntity", "CustomerEntity", "EnquiryInfo",
             "FenceEntity", "MessageInfo", "MyCenterInformation", "MyEvaluateInfo", "NewsEntity", "NoticeEntity", "PinCodeEntity",
@@ -154,13 +154,13 @@ public class EntitiesTest extends AppTest {
         read(api.getVinList("000102", 1, 1), "getVin=" + VIN2);
         read(api.queryPinByVinList(1, code(PHONE), PHONE), "getPin=8123", "getVin=" + VIN, "getVehicleNo");
         read(api.querySimCardInterOfThingsByPage(new SimCardBody(1, 10, 2)), "getVin=" + VIN, "getIccid", "getVehicleNo", "getTotalFlow", "getFlowSurplus", "getIconUrl");
-        send(new WifiBody(VIN, 0, "KV100-NEW", "12345678"), b -> {
+        send(new WifiBody(VIN, 0, "QX100-NEW", "12345678"), b -> {
             ok(api.setWifi(b));
             return api.getWifiInfo(VIN);
-        }, "getName=KV100-NEW", "getPassword=12345678", "getState=0", "getVin=" + VIN);
+        }, "getName=QX100-NEW", "getPassword=12345678", "getState=0", "getVin=" + VIN);
         send(new examineBingRequestBody(101, "13700137000", 3), b -> api.examineBingRequest(b).map(r -> r.getData().getDriverList().get(1)),
                 "getPhone=13700137000", "getCheckState=3", "getName", "getIdentityStatusString", "getVehicleId=101");
-        send(new DriversLicenseBody(1, VIN2, "2023-03-10", "张建国", "北京市", "中型货车", "货运", "ELF", "4HK1-654321", "京B·67890", "/files/1/x.png", "2023-03-10"),
+        send(new DriversLicenseBody(1, VIN2, "2023-03-10", "张建国", "北京市", "中型货车", "货运", "QX200", "QXD52-654321", "京B·67890", "/files/1/x.png", "2023-03-10"),
                 b -> {
                     ok(api.updateDriversLicense(b));
                     return api.vehicleBindList(new VehicleBindBody("1")).map(r -> r.getData().get(0));
@@ -203,11 +203,11 @@ public class EntitiesTest extends AppTest {
         dealers.setLon(116.3);
         dealers.setLat1(40.0);
         dealers.setLon1(116.6);
-        send(dealers, b -> api.queryDealerList(b), "=1", "getDealerName=北京庆铃五十铃汽车销售服务有限公司");
+        send(dealers, b -> api.queryDealerList(b), "=1", "getDealerName=北京示例汽车销售服务有限公司");
         StationBody stations = new StationBody(1, Integer.MAX_VALUE);
         stations.setId(3);
-        send(stations, b -> api.queryStationList(b), "=1", "getStationName=重庆庆铃特约服务站");
-        read(api.searchStationDealer("特约服务站（丰台）"), "getName=北京庆铃特约服务站（丰台）", "getAddress", "getType=1", "getLat", "getLon", "getId=2");
+        send(stations, b -> api.queryStationList(b), "=1", "getStationName=重庆示例特约服务站");
+        read(api.searchStationDealer("特约服务站（丰台）"), "getName=北京示例特约服务站（丰台）", "getAddress", "getType=1", "getLat", "getLon", "getId=2");
         read(api.queryAppLocationCarSearch(new queryAppLocationCarBody(39.9, 116.4)));
 
         // 维修保养、救援、评价
@@ -222,7 +222,7 @@ public class EntitiesTest extends AppTest {
         order.setContacts("张建国");
         order.setContactsPhone(PHONE);
         order.setType(1);
-        send(order, b -> api.saveAppointment(b), "getName=北京庆铃特约服务站（丰台）", "getVehicleSeries=KV100", "getMileage=36000", "getOrderNo", "getState=1");
+        send(order, b -> api.saveAppointment(b), "getName=北京示例特约服务站（丰台）", "getVehicleSeries=QX100", "getMileage=36000", "getOrderNo", "getState=1");
         RepairRescueOrderBody repair = new RepairRescueOrderBody();
         repair.setVin(VIN);
         repair.setUserId(1);
@@ -237,7 +237,7 @@ public class EntitiesTest extends AppTest {
         send(repair, b -> {
             RepairRescueOrderEntity saved = ok(api.saveRepair(b));
             return api.queryRepairDetails(saved.getId());
-        }, "getName=北京庆铃特约服务站（朝阳）", "getFaultRemark=刹车异响", "getImageUrls=/files/1/a.png", "getRepairType=2", "getVehicleSeries=KV100", "getDealerLat");
+        }, "getName=北京示例特约服务站（朝阳）", "getFaultRemark=刹车异响", "getImageUrls=/files/1/a.png", "getRepairType=2", "getVehicleSeries=QX100", "getDealerLat");
         read(api.queryRepairByPage(new AppointmentBody(1, 10, 3, 1, 3)), "getOrderNo=202401150930011", "getVehicleNo", "getStationPosition", "getAppointTime", "getDealerphone");
         read(api.queryMyAppraiseByPage(new EvaluateBody(1, 10, 1, 4, 0)), "getDealerName", "getDealerArea", "getOrderNo=202401150930011",
                 "getVehicleSeries", "getIconUrl", "getType=保养", "getStateString=待评价");
@@ -247,7 +247,7 @@ public class EntitiesTest extends AppTest {
         }, "getEvaluateStar=4", "getEvaluateContent=服务周到");
 
         // 在线选车
-        read(api.queryVehicleModel(1), "getVehicleSeriesUpper.getVehicleSeries=KV100", "getListVehicleAdPicImages.getPicUrl",
+        read(api.queryVehicleModel(1), "getVehicleSeriesUpper.getVehicleSeries=QX100", "getListVehicleAdPicImages.getPicUrl",
                 "getListVehicleModelActivity.getTitle", "getListVehicleModelDetails.getVehicleModel", "getListVehicleModelDetails.getPower");
         read(api.queryStructCodeById(11), "getVehicleModel", "getEngineModel", "getLength", "getColours", "getMaxSpeed", "getWheelbase");
         for (int type = 1; type <= 2; type++) {
@@ -266,9 +266,9 @@ public class EntitiesTest extends AppTest {
             drive.setSource(2);
             send(drive, b -> api.appointmentTestDrive(b));
         }
-        read(api.queryUserIntentionList(new AppointmentBody(1, 10, 1)), "getDealerName=重庆庆铃汽车销售有限公司", "getVehicleModel", "getOrderNo",
+        read(api.queryUserIntentionList(new AppointmentBody(1, 10, 1)), "getDealerName=重庆示例汽车销售有限公司", "getVehicleModel", "getOrderNo",
                 "getSalesman", "getAppointTime", "getState=1", "getIconUrl");
-        read(api.queryUserIntentionInquiry(new AppointmentBody(1, 10, 1)), "getDealerName=重庆庆铃汽车销售有限公司", "getPrice", "getGuidancePrice", "getSalesmanPhone", "getTermTime");
+        read(api.queryUserIntentionInquiry(new AppointmentBody(1, 10, 1)), "getDealerName=重庆示例汽车销售有限公司", "getPrice", "getGuidancePrice", "getSalesmanPhone", "getTermTime");
 
         // 认证
         read(api.queryIdentityByUserId(1), "getRealName=张建国", "getIdentityNumber", "getAddress", "getPositiveImageUrl", "getNational");
@@ -293,7 +293,7 @@ public class EntitiesTest extends AppTest {
         BusinessAuthInfo authInfo = ok(api.saveBusinessAuth(auth));
         read(api.queryPersonalAuthInformation(1), "getBusinessLicenseReq.getType=有限责任公司", "getBusinessLicenseReq.getCreditCode");
         read(api.saveBusinessAuthUnicom(new BusinessAuthInfo(authInfo.getId(), "/files/1/power.png", "/files/1/live.mp4", "1234")),
-                "getAuditDate", "getWifiList.getWifiName=KV100-NEW", "getWifiList.getPassword=12345678");
+                "getAuditDate", "getWifiList.getWifiName=QX100-NEW", "getWifiList.getPassword=12345678");
         read(api.getIdCardInfoFaceResult(ocr(Color.decode("#C83232"), "face"), "APPCODE x"), "getName=张建国", "getSex", "getNationality", "getBirth", "getAddress", "getNum");
         read(api.getIdCardInfoBackResult(ocr(Color.decode("#3232C8"), "back"), "APPCODE x"), "getIssue", "getEnd_date=20350601");
         read(api.getocrVehicleResult(ocr(Color.decode("#C8C832"), null), "APPCODE x"), "getVin=" + VIN, "getPlate_num", "getOwner", "getEngine_num", "getModel", "getRegister_date");

@@ -70,7 +70,7 @@ public class ViewAdaptersTest extends AppTest {
         tapText(main, "服务咨询");
         Activity screen = follow(nextStarted(main));
         tap(viewWithText(screen, "我要维修"));
-        RecyclerView list = listShowing(screen, "北京庆铃特约服务站（朝阳）");
+        RecyclerView list = listShowing(screen, "北京示例特约服务站（朝阳）");
         assertEquals(1, list.getItemDecorationCount());
         assertEquals(3, list.getAdapter().getItemCount());
         assertTrue(list.getChildCount() > 1);

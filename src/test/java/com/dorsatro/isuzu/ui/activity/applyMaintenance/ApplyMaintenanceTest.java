@@ -35,7 +35,7 @@ public class ApplyMaintenanceTest extends ServiceTabSteps {
         assertEquals("暂不开放上门保养", toast());
         assertEquals("请选择服务站", submit(form));
 
-        chooseStation(form, "北京庆铃特约服务站（朝阳）");
+        chooseStation(form, "北京示例特约服务站（朝阳）");
         type(viewWithHint(form, "请输入行驶里程"), "");
         assertEquals("请输入行驶里程", submit(form));
         type(viewWithHint(form, "请输入行驶里程"), "36600");

@@ -23,7 +23,7 @@ public class AppointmentMaintenanceTest extends ServiceTabSteps {
         Activity form = follow(nextStarted(list));
         assertEquals(ApplyMaintenanceActivity.class, form.getClass());
 
-        chooseStation(form, "北京庆铃特约服务站（丰台）");
+        chooseStation(form, "北京示例特约服务站（丰台）");
 
         tapText(form, "保养时间");
         Calendar day = Calendar.getInstance();
@@ -37,8 +37,8 @@ public class AppointmentMaintenanceTest extends ServiceTabSteps {
         tap(viewWithText(form, "提交"));
 
         Activity relisted = follow(nextStarted(form));
-        assertTrue(texts(relisted).contains("服务门店:北京庆铃特约服务站（丰台）"));
-        tapText(relisted, "服务门店:北京庆铃特约服务站（丰台）");
+        assertTrue(texts(relisted).contains("服务门店:北京示例特约服务站（丰台）"));
+        tapText(relisted, "服务门店:北京示例特约服务站（丰台）");
         Activity detail = follow(nextStarted(relisted));
         assertTrue(texts(detail).toString(), texts(detail).contains(date));
     }
@@ -50,10 +50,10 @@ public class AppointmentMaintenanceTest extends ServiceTabSteps {
         tap(viewWithText(list, "取消"));
         assertTrue(texts(list).contains("已取消"));
 
-        tapText(list, "服务门店:北京庆铃特约服务站（丰台）");
+        tapText(list, "服务门店:北京示例特约服务站（丰台）");
         Activity detail = follow(nextStarted(list));
         assertTrue(texts(detail).contains("已取消"));
-        assertTrue(texts(detail).contains("北京庆铃特约服务站（丰台）"));
+        assertTrue(texts(detail).contains("北京示例特约服务站（丰台）"));
     }
 
     @Test
@@ -61,7 +61,7 @@ public class AppointmentMaintenanceTest extends ServiceTabSteps {
         Activity list = openFromServiceTab("预约保养");
         tap(viewWithText(list, "评价"));
         Activity evaluation = follow(nextStarted(list));
-        assertTrue(texts(evaluation).contains("北京庆铃特约服务站（朝阳）"));
+        assertTrue(texts(evaluation).contains("北京示例特约服务站（朝阳）"));
         type(viewWithHint(evaluation, "请填写评价内容"), "保养及时，师傅专业");
         tap(viewWithText(evaluation, "保存"));
         assertEquals("评价成功", toast());

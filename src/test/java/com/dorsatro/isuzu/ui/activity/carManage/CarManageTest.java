@@ -153,7 +153,7 @@ public class CarManageTest extends VehicleSteps {
     public void vehicleBoundByItsLicenceVinIsListed() {
         CarManageActivity manage = openCarManage(openCarTab());
         UploadDrivingLicenseActivity form = scanLicence(manage, LICENCE_102);
-        assertEquals("LWLDAA1G8NL000102", String.valueOf(field(form, "车辆识别代号").getText()));
+        assertEquals("LQXDAA1G8NL000102", String.valueOf(field(form, "车辆识别代号").getText()));
         assertEquals("京B67890", String.valueOf(field(form, "号牌号码").getText()));
         tap(viewWithText(form, "提交"));
         waitFor("the bound dialog", () -> dialogText().contains("车辆已绑定成功"));
@@ -175,7 +175,7 @@ public class CarManageTest extends VehicleSteps {
         waitFor("the server's refusal", () -> "该车辆已绑定".equals(toast()));
         assertFalse(form.isFinishing());
         // a VIN must have 17 characters
-        type(field(form, "车辆识别代号"), "LWLDAA1G8NL00010");
+        type(field(form, "车辆识别代号"), "LQXDAA1G8NL00010");
         tap(viewWithText(form, "提交"));
         assertEquals(form.getString(R.string.input_vin), toast());
         assertFalse(form.isFinishing());

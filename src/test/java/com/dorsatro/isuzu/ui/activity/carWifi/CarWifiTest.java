@@ -32,11 +32,11 @@ public class CarWifiTest extends VehicleSteps {
     @Test
     public void changedNameAndPasswordAreReadBack() {
         Activity wifi = open(openCarTab(), "车载WiFi >");
-        assertTrue(texts(wifi).contains("KV100-12345"));
+        assertTrue(texts(wifi).contains("QX100-12345"));
         assertTrue(((Switch) wifi.findViewById(R.id.swWifiState)).isChecked());
 
         Activity edit = open(wifi, "修改WiFi名称和密码 >");
-        type(viewWithHint(edit, "WiFi名称"), "KV100-车队");
+        type(viewWithHint(edit, "WiFi名称"), "QX100-车队");
         type(viewWithHint(edit, "WiFi密码"), "66668888");
         tap(viewWithText(edit, "提交"));
         assertEquals("WIFI修改成功", toast());
@@ -44,7 +44,7 @@ public class CarWifiTest extends VehicleSteps {
         Activity again = follow(nextStarted(edit));
         assertEquals(CarWifiActivity.class, again.getClass());
         List<String> t = texts(again);
-        assertTrue(t.toString(), t.contains("KV100-车队"));
+        assertTrue(t.toString(), t.contains("QX100-车队"));
         assertTrue(t.contains("66668888"));
     }
 
@@ -68,13 +68,13 @@ public class CarWifiTest extends VehicleSteps {
         type(viewWithHint(edit, "WiFi名称"), "");
         tap(viewWithText(edit, "提交"));
         assertEquals("请输入WIFI名称", toast());
-        type(viewWithHint(edit, "WiFi名称"), "KV100-车队");
+        type(viewWithHint(edit, "WiFi名称"), "QX100-车队");
         type(viewWithHint(edit, "WiFi密码"), " 1234567 ");
         tap(viewWithText(edit, "提交"));
         assertEquals("WIFI密码长度至少8个字符", toast());
         assertNull(org.robolectric.Shadows.shadowOf(edit).getNextStartedActivity());
 
         Activity again = open(wifi, "修改WiFi名称和密码 >");
-        assertEquals("KV100-12345", String.valueOf(((android.widget.TextView) viewWithHint(again, "WiFi名称")).getText()));
+        assertEquals("QX100-12345", String.valueOf(((android.widget.TextView) viewWithHint(again, "WiFi名称")).getText()));
     }
 }

@@ -26,7 +26,7 @@ public class DataPlanTest extends ServiceTabSteps {
         assertEquals(SimCardBuyActivity.class, buy.getClass());
         assertTrue(texts(buy).contains("京A·12345"));
         String page = Shadows.shadowOf((WebView) buy.findViewById(R.id.webView)).getLastLoadedUrl();
-        assertTrue(page, page.contains("vin=LWLDAA1G8NL000101&iccid=89860620180012345678&UserID=1"));
+        assertTrue(page, page.contains("vin=LQXDAA1G8NL000101&iccid=89860620180012345678&UserID=1"));
     }
 
     @Test

@@ -23,9 +23,9 @@ public class NewsTest extends ScreenWalk {
         Activity list = open(main, "新闻资讯");
         assertTrue(texts(list).containsAll(List.of("全部", "品牌新闻", "媒体报道", "企业公告", "夏季用车保养小贴士")));
 
-        Activity detail = open(list, "五十铃KV100国六版正式上市");
+        Activity detail = open(list, "QX100国六版正式上市");
         assertEquals(NewsDetailActivity.class, detail.getClass());
-        assertTrue(texts(detail).contains("五十铃KV100国六版正式上市"));
+        assertTrue(texts(detail).contains("QX100国六版正式上市"));
     }
 
     /** Ten news a page: pulling up at the end appends the next page, then there is no more; a type tab lists only its type. */
@@ -38,7 +38,7 @@ public class NewsTest extends ScreenWalk {
 
         pullUp(all.binding.twinklingRefreshLayout);
         waitFor("page 2", () -> all.viewModel.items.size() == 12);
-        assertEquals("KV100自动挡版本上市", all.viewModel.items.get(11).entity.getTitle());
+        assertEquals("QX100自动挡版本上市", all.viewModel.items.get(11).entity.getTitle());
 
         pullUp(all.binding.twinklingRefreshLayout);
         waitFor("the end of the list", () -> "没有更多了".equals(toast()));
@@ -47,7 +47,7 @@ public class NewsTest extends ScreenWalk {
         tapText(list, "企业公告");
         NewsFragment notices = page(list, 3);
         waitFor("the company notices", () -> notices.viewModel.items.size() == 3);
-        assertEquals(List.of("国六车型尾气处理系统使用指南", "庆铃五十铃新工厂投产", "KV100自动挡版本上市"),
+        assertEquals(List.of("国六车型尾气处理系统使用指南", "示例汽车新工厂投产", "QX100自动挡版本上市"),
                 notices.viewModel.items.stream().map(i -> i.entity.getTitle()).collect(Collectors.toList()));
     }
 

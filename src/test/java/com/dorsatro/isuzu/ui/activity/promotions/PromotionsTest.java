@@ -26,12 +26,12 @@ public class PromotionsTest extends ScreenWalk {
     public void promotionsListOpensTheDetailWhichCountsTheVisit() {
         MainActivity main = mainTab(R.id.rb_service);
         Activity list = open(main, "市场活动");
-        assertTrue(texts(list).containsAll(List.of("推荐", "全部", "轻卡", "中卡", "KV100购车送三年保养", "ELF中卡置换补贴")));
+        assertTrue(texts(list).containsAll(List.of("推荐", "全部", "轻卡", "中卡", "QX100购车送三年保养", "QX200中卡置换补贴")));
 
-        Activity detail = open(list, "KV100购车送三年保养");
+        Activity detail = open(list, "QX100购车送三年保养");
         assertEquals(PromotionsDetailActivity.class, detail.getClass());
         waitFor("the visit counted", () -> texts(detail).contains("321"));
-        assertTrue(texts(detail).containsAll(List.of("KV100购车送三年保养", "18")));
+        assertTrue(texts(detail).containsAll(List.of("QX100购车送三年保养", "18")));
         assertTrue(texts(list).contains("321"));
     }
 
@@ -41,10 +41,10 @@ public class PromotionsTest extends ScreenWalk {
         MainActivity main = mainTab(R.id.rb_service);
         Activity list = open(main, "市场活动");
         tapText(list, "中卡");
-        waitFor("the 中卡 page", () -> textsIn(page(list, "中卡")).contains("ELF中卡置换补贴"));
-        assertFalse(textsIn(page(list, "中卡")).contains("KV100购车送三年保养"));
+        waitFor("the 中卡 page", () -> textsIn(page(list, "中卡")).contains("QX200中卡置换补贴"));
+        assertFalse(textsIn(page(list, "中卡")).contains("QX100购车送三年保养"));
 
-        Activity detail = open(list, "ELF中卡置换补贴");
+        Activity detail = open(list, "QX200中卡置换补贴");
         tapText(detail, "6");
         waitFor("the like counted", () -> texts(detail).contains("7"));
         tapText(detail, "7");

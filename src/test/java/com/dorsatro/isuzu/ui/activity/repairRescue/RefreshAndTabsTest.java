@@ -29,7 +29,7 @@ public class RefreshAndTabsTest extends AppTest {
     /** A repair request of the seeded user's vehicle, as the repair screen sends it. */
     private String order(String fault) {
         RepairRescueOrderBody body = new RepairRescueOrderBody();
-        body.setVin("LWLDAA1G8NL000101");
+        body.setVin("LQXDAA1G8NL000101");
         body.setUserId(1);
         body.setRepairType(1);
         body.setStationId(1);

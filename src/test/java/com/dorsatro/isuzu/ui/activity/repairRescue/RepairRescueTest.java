@@ -20,7 +20,7 @@ public class RepairRescueTest extends ServiceTabSteps {
         choose("申请维修");
         Activity form = follow(nextStarted(list));
         assertEquals(RepairVehicleActivity.class, form.getClass());
-        chooseStation(form, "北京庆铃特约服务站（朝阳）");
+        chooseStation(form, "北京示例特约服务站（朝阳）");
         type(viewWithHint(form, "请描述车辆故障"), "发动机异响");
         tap(viewWithText(form, "获取验证码"));
         type(viewWithHint(form, "请输入验证码"), server.smsCode(PHONE));
@@ -28,7 +28,7 @@ public class RepairRescueTest extends ServiceTabSteps {
 
         Activity relisted = follow(nextStarted(form));
         assertTrue(texts(relisted).contains("维修(到店)"));
-        tapText(relisted, "服务门店:北京庆铃特约服务站（朝阳）");
+        tapText(relisted, "服务门店:北京示例特约服务站（朝阳）");
         Activity detail = follow(nextStarted(relisted));
         assertEquals(RepairRescueDetailActivity.class, detail.getClass());
         assertTrue(texts(detail).toString(), texts(detail).contains("发动机异响"));
@@ -38,7 +38,7 @@ public class RepairRescueTest extends ServiceTabSteps {
     public void rescueOrderIsListedAndItsDetailShowsWhereTheTruckIs() {
         Activity list = openFromServiceTab("维修救援");
         assertTrue(texts(list).contains("救援(上门)"));
-        assertTrue(texts(list).contains("车辆位置:北京市朝阳区京顺路机场高速出口"));
+        assertTrue(texts(list).contains("车辆位置:北京市朝阳区示例路高速出口"));
         assertFalse(texts(list).contains("单号：202401150930011"));
         tapText(list, "单号：202412050714033");
         Activity detail = follow(nextStarted(list));
@@ -65,7 +65,7 @@ public class RepairRescueTest extends ServiceTabSteps {
         tap(viewWithText(list, "申请"));
         choose("申请救援");
         Activity rescue = follow(nextStarted(list));
-        chooseStation(rescue, "北京庆铃特约服务站（朝阳）");
+        chooseStation(rescue, "北京示例特约服务站（朝阳）");
         tap(viewWithText(rescue, "提交"));
         assertEquals("请选择车辆位置", toast());
     }

@@ -22,8 +22,8 @@ public class ServiceAdvisoryTest extends ServiceTabSteps {
     public void advisoryListsDealersAndStationsAndOpensTheChat() {
         Activity advisory = openFromServiceTab("服务咨询");
         List<String> shown = texts(advisory);
-        assertTrue(shown.toString(), shown.contains("北京庆铃五十铃汽车销售服务有限公司"));
-        assertTrue(shown.toString(), shown.contains("北京庆铃特约服务站（丰台）"));
+        assertTrue(shown.toString(), shown.contains("北京示例汽车销售服务有限公司"));
+        assertTrue(shown.toString(), shown.contains("北京示例特约服务站（丰台）"));
 
         tapText(advisory, "在线客服");
         Intent chat = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

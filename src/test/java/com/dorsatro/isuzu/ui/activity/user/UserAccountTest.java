@@ -144,7 +144,7 @@ public class UserAccountTest extends AppTest {
         tap((View) viewWithText(info, "实名认证").getParent());
         Activity card = follow(nextStarted(info));
         assertEquals(UserIdCardInfoActivity.class, card.getClass());
-        assertTrue(texts(card).containsAll(java.util.Arrays.asList("张建国", "北京市朝阳区建国路88号")));
+        assertTrue(texts(card).containsAll(java.util.Arrays.asList("张建国", "北京市朝阳区示例路1号")));
 
         tap((View) viewWithText(info, "紧急联系人2").getParent());
         Activity contact = follow(nextStarted(info));

@@ -102,8 +102,8 @@ public class EnterpriseCertificationTest extends CarCertificationBase {
     @Test
     public void certifyTheEnterpriseThenTheSuccessScreenShows() {
         Activity vehicles = licenceAndLegalPerson(agentIdentity(start(COMPANY_PHONE)));
-        waitForText(vehicles, "LWLDAA1G8NL000102");
-        touchText(vehicles, "LWLDAA1G8NL000102");
+        waitForText(vehicles, "LQXDAA1G8NL000102");
+        touchText(vehicles, "LQXDAA1G8NL000102");
         touchText(vehicles, "生成授权书");
         Activity letter = follow(nextStarted(vehicles));
         touchText(letter, "上传授权书");
@@ -143,13 +143,13 @@ public class EnterpriseCertificationTest extends CarCertificationBase {
 
         // the vehicle list as the licence screen opens it for 北京顺达物流有限公司
         SaveBusinessAuthBody body = new SaveBusinessAuthBody();
-        body.setBusinessLicenseReq(new BusinessLicenseReq("北京顺达物流有限公司", "有限责任公司", "北京市朝阳区东三环北路12号院3号楼", "张建国", "2016-03-08", "91110105MA01ABCD2X"));
+        body.setBusinessLicenseReq(new BusinessLicenseReq("北京顺达物流有限公司", "有限责任公司", "北京市朝阳区示例路12号院3号楼", "张建国", "2016-03-08", "91110105MA01ABCD2X"));
         Activity vehicles = launch(VehicleEnterPriseListActivity.class, new Intent().putExtra(Constants.Intet_Constants.SAVE_BUSINESSAUTHBODY, body)
                 .putExtra(Constants.Intet_Constants.AUTHENTICATION_TYPE, 1));
         touchText(vehicles, "生成授权书");
         assertEquals("请选择车辆", toast());
-        waitForText(vehicles, "LWLDAA1G8NL000101");
-        touchText(vehicles, "LWLDAA1G8NL000101");   // the user's own truck, registered to 张建国
+        waitForText(vehicles, "LQXDAA1G8NL000101");
+        touchText(vehicles, "LQXDAA1G8NL000101");   // the user's own truck, registered to 张建国
         touchText(vehicles, "生成授权书");
         assertEquals("[\"京A·12345\"] 车辆行驶证所有人与企业名称“北京顺达物流有限公司”不一致", toast());
     }

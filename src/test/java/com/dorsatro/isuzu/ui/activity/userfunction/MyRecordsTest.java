@@ -113,7 +113,7 @@ public class MyRecordsTest extends ScreenWalk {
         waitFor("pending only", () -> textsIn(page(evaluations, "type", 2)).contains("暂无评价记录"));
         tapText(evaluations, "待评价");
         tapTopmost(evaluations, "已评价");
-        waitFor("evaluated only", () -> textsIn(page(evaluations, "type", 2)).contains("QL1070BUHAY 厢式"));
+        waitFor("evaluated only", () -> textsIn(page(evaluations, "type", 2)).contains("QX1070A 厢式"));
     }
 
     /** A pending test drive can be cancelled: the row turns 已取消 and loses its cancel button. */

@@ -66,7 +66,7 @@ public class ComprehensiveInquiryTest extends CarCertificationBase {
 
     @Test
     public void eachQueryShowsTheVehiclesDocument() {
-        Activity details = vehicleDetails("LWLDAA1G8NL000101");
+        Activity details = vehicleDetails("LQXDAA1G8NL000101");
         Activity certificate = open(details, "合格证");
         assertEquals(CertificateActivity.class, certificate.getClass());
         waitForText(certificate, "WCB2206180101");
@@ -79,7 +79,7 @@ public class ComprehensiveInquiryTest extends CarCertificationBase {
     @Test
     public void aVehicleWithoutDocumentsGetsTheServersAnswerAndTheVinQueryNamesAnUnknownVin() {
         login(PHONE, PASSWORD);
-        String vin = "LWLDAA1G8NL009999";
+        String vin = "LQXDAA1G8NL009999";
         launch(CarConsistencyActivity.class, new Intent().putExtra("vin", vin).putExtra("titleName", "一致性证书"));
         assertTrue(dialogTexts().contains("暂无数据"));
         launch(EnergyConsumptionActivity.class, new Intent().putExtra("vin", vin).putExtra("titleName", "能耗信息"));

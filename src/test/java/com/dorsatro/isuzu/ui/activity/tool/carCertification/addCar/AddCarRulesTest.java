@@ -33,17 +33,17 @@ public class AddCarRulesTest extends CarCertificationBase {
         touchText(tools, "个人实名");
         choose("新车实名");
         Activity newCarForm = follow(nextStarted(tools));
-        Activity add = scan(newCarForm, "LWLDAA1G8NL000102");   // real-named before: a used car
+        Activity add = scan(newCarForm, "LQXDAA1G8NL000102");   // real-named before: a used car
         assertTrue(dialogTexts().contains("当前车辆为二手车"));
         assertNull(Shadows.shadowOf(add).getNextStartedActivity());
         choose("好的");
-        scan(newCarForm, "LWLDAA1G8NL999999");
+        scan(newCarForm, "LQXDAA1G8NL999999");
         assertTrue(dialogTexts().contains("未找到该车辆"));
 
         touchText(tools, "企业实名");
         choose("二手车实名");
         Activity usedCarForm = follow(nextStarted(tools));
-        scan(usedCarForm, "LWLDAA1G8NL000101");
+        scan(usedCarForm, "LQXDAA1G8NL000101");
         assertTrue(dialogTexts().contains("当前车辆为新车"));
         assertFalse(server.stored("realNameRecords").toString().contains("NL000101"));
     }

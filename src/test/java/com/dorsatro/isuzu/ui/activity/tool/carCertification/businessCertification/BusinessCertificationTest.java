@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class BusinessCertificationTest extends CarCertificationBase {
-    private static final String VIN = "LWLDAA1G8NL000101";
+    private static final String VIN = "LQXDAA1G8NL000101";
 
     /** A stroke across the signature pad of the dialog shown last. */
     private static void sign() {
@@ -91,7 +91,7 @@ public class BusinessCertificationTest extends CarCertificationBase {
         assertEquals("授权书上传成功", toast());
 
         verifyPhone(form, PHONE);
-        type(viewWithHint(form, "请输入通讯地址"), "北京市朝阳区东三环北路12号");
+        type(viewWithHint(form, "请输入通讯地址"), "北京市朝阳区示例路12号");
         touchText(form, "提交");
         waitFor("the form to close", form::isFinishing);
         assertEquals("提交成功！", toast());

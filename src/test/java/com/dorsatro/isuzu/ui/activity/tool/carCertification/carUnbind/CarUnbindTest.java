@@ -15,7 +15,7 @@ import static org.junit.Assert.assertTrue;
 
 public class CarUnbindTest extends CarCertificationBase {
     /** Real-named in the seed by 张建国 (realNameRecords). */
-    private static final String VIN = "LWLDAA1G8NL000102";
+    private static final String VIN = "LQXDAA1G8NL000102";
 
     /** 车辆解绑 → scan the VIN → the unbind form of that vehicle. */
     private Activity unbindForm(Activity tools, String vin) {
@@ -83,12 +83,12 @@ public class CarUnbindTest extends CarCertificationBase {
     @Test
     public void theServerRefusesUnknownVehiclesAndVehiclesWithoutRealName() {
         Activity tools = openTools();
-        Activity unknown = unbindForm(tools, "LWLDAA1G8NL009999");
+        Activity unknown = unbindForm(tools, "LQXDAA1G8NL009999");
         waitFor("the form to close", unknown::isFinishing);
         assertEquals("未找到该车辆", toast());
 
-        Activity form = unbindForm(tools, "LWLDAA1G8NL000101");
-        waitForText(form, "LWLDAA1G8NL000101");
+        Activity form = unbindForm(tools, "LQXDAA1G8NL000101");
+        waitForText(form, "LQXDAA1G8NL000101");
         scanOperatorIdCard(form, Steps.ID_CARD_FACE);
         chooseFirstReason(form);
         type(viewWithHint(form, "请输入解绑说明"), "车辆报废");

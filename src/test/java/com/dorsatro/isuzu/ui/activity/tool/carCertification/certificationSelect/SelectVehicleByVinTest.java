@@ -31,12 +31,12 @@ public class SelectVehicleByVinTest extends CarCertificationBase {
         Activity list = follow(toList);
         type(viewWithHint(list, "请输入车架号"), "NL00010");
         touchText(list, "搜索");
-        waitForText(list, "LWLDAA1G8NL000102");
-        assertTrue(texts(list).contains("LWLDAA1G8NL000101"));
-        touchText(list, "LWLDAA1G8NL000102");
+        waitForText(list, "LQXDAA1G8NL000102");
+        assertTrue(texts(list).contains("LQXDAA1G8NL000101"));
+        touchText(list, "LQXDAA1G8NL000102");
         deliver(select, toList, list);
         deliver(query, toSelect, select);
-        assertEquals("LWLDAA1G8NL000102", after(query, "车架号："));
+        assertEquals("LQXDAA1G8NL000102", after(query, "车架号："));
 
         touchText(query, "查询");
         assertEquals("1", after(query, "认证结果："));   // the seeded owner's real-name record

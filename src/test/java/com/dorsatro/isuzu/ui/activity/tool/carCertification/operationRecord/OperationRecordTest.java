@@ -14,7 +14,7 @@ import static org.junit.Assert.assertTrue;
 
 public class OperationRecordTest extends CarCertificationBase {
     /** The personal real-name record of the seed: VIN ...102, 20 days ago. */
-    private static final String VIN = "LWLDAA1G8NL000102";
+    private static final String VIN = "LQXDAA1G8NL000102";
 
     @Test
     public void theRecordsListShowsTheUsersRecordsAndTheFilterNarrowsThemToToday() {

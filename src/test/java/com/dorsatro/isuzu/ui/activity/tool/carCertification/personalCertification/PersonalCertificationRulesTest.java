@@ -33,7 +33,7 @@ public class PersonalCertificationRulesTest extends CarCertificationBase {
         settle();
         assertEquals("验证码错误", toast());
 
-        addCar(form, "LWLDAA1G8NL000101");
+        addCar(form, "LQXDAA1G8NL000101");
         touchText(form, "添加车辆");
         assertEquals("一张身份证最多允许实名1辆车", toast());
         touchText(form, "提交");

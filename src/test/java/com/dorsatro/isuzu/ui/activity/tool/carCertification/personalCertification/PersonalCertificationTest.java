@@ -11,7 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class PersonalCertificationTest extends CarCertificationBase {
-    private static final String VIN = "LWLDAA1G8NL000101";
+    private static final String VIN = "LQXDAA1G8NL000101";
 
     @Test
     public void certifyAPersonWithTheirIdCard() {
@@ -22,7 +22,7 @@ public class PersonalCertificationTest extends CarCertificationBase {
 
         verifyPhone(form, PHONE);
         assertEquals("校验成功", toast());
-        type(viewWithHint(form, "请输入通讯地址"), "北京市朝阳区东三环北路12号");
+        type(viewWithHint(form, "请输入通讯地址"), "北京市朝阳区示例路12号");
         touchText(form, "提交");
         waitFor("the form to close", form::isFinishing);
         assertEquals("提交成功！", toast());
@@ -32,7 +32,7 @@ public class PersonalCertificationTest extends CarCertificationBase {
         assertEquals("张建国", record.get("realName").getAsString());
         assertEquals("110105198005120018", record.get("identityNumber").getAsString());
         assertEquals("北京市公安局朝阳分局", record.get("issueUnit").getAsString());
-        assertEquals("北京市朝阳区东三环北路12号", record.get("contactAddress").getAsString());
+        assertEquals("北京市朝阳区示例路12号", record.get("contactAddress").getAsString());
         assertEquals("成功", record.get("validateData").getAsString());
         assertEquals("1", record.get("perStatus").getAsString());
     }

@@ -12,7 +12,7 @@ import static org.junit.Assert.assertTrue;
 
 public class TerminalChangeTest extends CarCertificationBase {
     /** Its fitted terminal T880001 and the newly fitted T880101 (seed.json: terminals). */
-    private static final String VIN = "LWLDAA1G8NL000101";
+    private static final String VIN = "LQXDAA1G8NL000101";
 
     /** 终端更换 → scan the VIN → the terminals of that vehicle. */
     private Activity terminalDetails(Activity tools, String vin) {
@@ -48,13 +48,13 @@ public class TerminalChangeTest extends CarCertificationBase {
     @Test
     public void unknownVehiclesShowNoDataAndAVehicleWithoutANewTerminalIsRefused() {
         Activity tools = openTools();
-        Activity unknown = terminalDetails(tools, "LWLDAA1G8NL009999");
+        Activity unknown = terminalDetails(tools, "LQXDAA1G8NL009999");
         assertTrue(dialogTexts().contains("查无数据"));
         choose("好的");
         assertTrue(unknown.isFinishing());
 
-        Activity details = terminalDetails(tools, "LWLDAA1G8NL000102");
-        waitForText(details, "LWLDAA1G8NL000102");
+        Activity details = terminalDetails(tools, "LQXDAA1G8NL000102");
+        waitForText(details, "LQXDAA1G8NL000102");
         touchText(details, "确认更换");
         assertTrue(dialogTexts().contains("未检测到该车辆的新终端"));
     }
