@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
 import standin.server.StandInServer;
 
 /**
- * The README's start command: starts the stand-in server, then the app from its launcher activity,
+ * The README's start command: starts the stand-in server, then the app from a launcher entry (-Dstart.label),
  * follows the screens it opens by itself, prints what each shows and writes a screenshot of each to
  * target/screens/. Not a test: surefire runs it only when named (-Dtest=StartApp).
  */
@@ -45,10 +45,19 @@ public class StartApp {
         System.out.println("Stand-in server at " + server.url());
 
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName());
-        ResolveInfo launcher = context.getPackageManager().resolveActivity(intent, 0);
-        intent.setClassName(context, launcher.activityInfo.name);
+        // the launcher entry named by start.label; unset, the app's main entry (the app's own label)
+        String label = System.getProperty("start.label", context.getApplicationInfo().loadLabel(context.getPackageManager()).toString());
+        Intent intent = null;
+        for (ResolveInfo entry : context.getPackageManager().queryIntentActivities(launcher, 0)) {
+            if (label.equals(entry.loadLabel(context.getPackageManager()).toString())) {
+                intent = new Intent(launcher).setClassName(context, entry.activityInfo.name);
+            }
+        }
+        if (intent == null) {
+            System.out.println("No launcher entry is labelled " + label);
+        }
         int screen = 0;
         while (intent != null) {
             @SuppressWarnings("unchecked")

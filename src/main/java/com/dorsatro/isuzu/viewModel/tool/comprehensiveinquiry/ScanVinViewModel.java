@@ -22,6 +22,7 @@ import com.dorsatro.isuzu.network.ApiService;
 import com.dorsatro.isuzu.network.RetrofitClient;
 import com.dorsatro.isuzu.ui.activity.AllCarVinActivity;
 import com.dorsatro.isuzu.ui.activity.ScanQrCodeActivity;
+import com.dorsatro.isuzu.ui.activity.tool.carCertification.addCar.CertificationCarDetailsActivity;
 
 import io.reactivex.functions.Consumer;
 
@@ -152,6 +153,8 @@ public class ScanVinViewModel extends BaseViewModel {
                                        bundle.putSerializable(CarEntity.class.getName(), entity.getData());
                                        bundle.putString("titleName",titleName);
                                        bundle.putInt("menuId",menuId);
+                                       bundle.putString("resultString", vin);
+                                       startActivity(CertificationCarDetailsActivity.class, bundle);
                                    } else {
                                        // The VIN is embedded in the message, so the user sees
                                        // which lookup returned nothing or was not permitted.

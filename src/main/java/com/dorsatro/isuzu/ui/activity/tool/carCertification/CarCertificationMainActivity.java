@@ -27,9 +27,9 @@ public class CarCertificationMainActivity extends BaseActivity<ActivityCarCertif
 
     @Override
     public CarCertificationMainViewModel initViewModel() {
-        // menuId falls back to 0 when the extra is absent, and titleName may be null. Both are
-        // passed unchanged to the view model.
-        return new CarCertificationMainViewModel(CarCertificationMainActivity.this, getIntent().getStringExtra("titleName"), getIntent().getIntExtra("menuId", 0), (ImageView) findViewById(R.id.right_image_view));
+        // menuId falls back to 0 when the extra is absent, and titleName to the screen's label (the
+        // launcher entry's). Both are passed to the view model.
+        return new CarCertificationMainViewModel(CarCertificationMainActivity.this, getIntent().hasExtra("titleName") ? getIntent().getStringExtra("titleName") : getTitle().toString(), getIntent().getIntExtra("menuId", 0), (ImageView) findViewById(R.id.right_image_view));
     }
 
     @Override

@@ -25,8 +25,8 @@ public class ScanVinActivity extends BaseActivity<ActivityScanVinZhcxBinding, Sc
     public static final int REQUEST_CODE_ALL_CAR = 110;
 
         /**
-         * Overwritten in initViewModel, where a missing "titleName" extra makes it null despite
-         * this default.
+         * Overwritten in initViewModel, where a missing "titleName" extra makes it the screen's
+         * label (the launcher entry's) despite this default.
          */
         private String titleName="";
         private int menuId=0;
@@ -42,7 +42,7 @@ public class ScanVinActivity extends BaseActivity<ActivityScanVinZhcxBinding, Sc
 
     @Override
     public ScanVinViewModel initViewModel() {
-        titleName = getIntent().getStringExtra("titleName");
+        titleName = getIntent().hasExtra("titleName") ? getIntent().getStringExtra("titleName") : getTitle().toString();
         menuId = getIntent().getIntExtra("menuId",0);
         return new ScanVinViewModel(this,titleName,menuId,(ImageView) findViewById(R.id.right_image_view));
     }

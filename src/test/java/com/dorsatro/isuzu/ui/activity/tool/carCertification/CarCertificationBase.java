@@ -3,6 +3,8 @@ package com.dorsatro.isuzu.ui.activity.tool.carCertification;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -14,6 +16,7 @@ import com.dorsatro.isuzu.AppTest;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.ui.activity.Steps;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -37,6 +40,19 @@ public abstract class CarCertificationBase extends AppTest {
         login(PHONE, PASSWORD);
         return launch(CarCertificationMainActivity.class,
                 new Intent().putExtra("titleName", "车辆认证").putExtra("menuId", 1));
+    }
+
+    /** The app's launcher entry of this label, found through the package manager and started as a launcher does. */
+    protected Activity openLauncherEntry(String label) {
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        for (ResolveInfo entry : pm.queryIntentActivities(main, 0)) {
+            if (label.equals(entry.loadLabel(pm).toString())) {
+                return follow(main.setClassName(entry.activityInfo.packageName, entry.activityInfo.name));
+            }
+        }
+        throw new AssertionError("no launcher entry labelled " + label);
     }
 
     /** 个人实名 / 企业实名 on the tools screen, then 新车实名 / 二手车实名 in the dialog: the form it opens. */

@@ -6,8 +6,10 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.dorsatro.isuzu.ui.activity.tool.carCertification.CarCertificationBase;
+import com.dorsatro.isuzu.ui.activity.tool.carCertification.addCar.CertificationCarDetailsActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -74,6 +76,27 @@ public class ComprehensiveInquiryTest extends CarCertificationBase {
         waitForText(open(details, "一致性证书"), "2022011101000101");
         waitForText(open(details, "环保信息公开"), "CN ZX G6 L0 000101");
         waitForText(open(details, "能耗信息"), "EC2022-000101");
+    }
+
+    @Test
+    public void theLauncherEntryQueriesAVinAndShowsTheVehiclesCertificateWithLabels() {
+        login(PHONE, PASSWORD);
+        Activity query = openLauncherEntry("综合查询");
+        assertEquals(ScanVinActivity.class, query.getClass());
+        assertTrue(texts(query).contains("综合查询"));
+        touchText(query, "扫描VIN码");
+        Intent toScanner = nextStarted(query);
+        Activity scanner = follow(toScanner);
+        type(viewWithHint(scanner, "请输入VIN码或终端编码"), "LWLDAA1G8NL000101");
+        touchText(scanner, "确定");
+        deliver(query, toScanner, scanner);
+        Activity details = follow(nextStarted(query));
+        assertEquals(CertificationCarDetailsActivity.class, details.getClass());
+        waitForText(details, "LWLDAA1G8NL000101");
+        Activity certificate = open(details, "合格证");
+        waitForText(certificate, "WCB2206180101");
+        ViewGroup row = (ViewGroup) viewWithText(certificate, "WCB2206180101").getParent();
+        assertEquals("合格证编号：", ((TextView) row.getChildAt(0)).getText().toString());
     }
 
     @Test

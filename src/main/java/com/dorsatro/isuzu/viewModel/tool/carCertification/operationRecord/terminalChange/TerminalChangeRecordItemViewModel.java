@@ -35,7 +35,7 @@ public class TerminalChangeRecordItemViewModel extends BaseViewModel {
     public void notifyDataSetChanged() {
         // A null entity leaves every text field unset.
         if (entity != null && !entity.equals("")) {
-            text1.set("车辆解绑");
+            text1.set("终端更换");
             //状态：1.未申请 2.认证中 3.已通过 4.未通过
             if (entity.getPerStatus() != null) {
                 // Status is compared as a string: 1 not applied, 2 in review, 3 passed, 4 failed.

@@ -3,6 +3,7 @@ package com.dorsatro.isuzu.ui.activity.tool.carCertification.personalCertificati
 import android.app.Activity;
 
 import com.dorsatro.isuzu.ui.activity.tool.carCertification.CarCertificationBase;
+import com.dorsatro.isuzu.ui.activity.tool.carCertification.CarCertificationMainActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -35,5 +36,27 @@ public class PersonalCertificationTest extends CarCertificationBase {
         assertEquals("北京市朝阳区东三环北路12号", record.get("contactAddress").getAsString());
         assertEquals("成功", record.get("validateData").getAsString());
         assertEquals("1", record.get("perStatus").getAsString());
+    }
+
+    @Test
+    public void certifyAUsedCarFromTheLauncherEntry() {
+        login(PHONE, PASSWORD);
+        Activity tools = openLauncherEntry("车辆认证");
+        assertEquals(CarCertificationMainActivity.class, tools.getClass());
+        assertTrue(texts(tools).contains("车辆认证"));
+        touchText(tools, "个人实名");
+        choose("二手车实名");
+        Activity form = follow(nextStarted(tools));
+        addCar(form, "LWLDAA1G8NL000102");
+        captureIdentity(form);
+        verifyPhone(form, PHONE);
+        type(viewWithHint(form, "请输入通讯地址"), "北京市朝阳区示例路1号");
+        touchText(form, "提交");
+        waitFor("the form to close", form::isFinishing);
+        assertEquals("提交成功！", toast());
+
+        JsonObject record = server.stored("realNameRecords").get(0).getAsJsonObject();
+        assertEquals("LWLDAA1G8NL000102", record.getAsJsonArray("vinList").get(0).getAsString());
+        assertEquals(2, record.get("vehicleType").getAsInt());
     }
 }

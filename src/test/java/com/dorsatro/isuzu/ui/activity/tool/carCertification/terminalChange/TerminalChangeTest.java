@@ -2,6 +2,8 @@ package com.dorsatro.isuzu.ui.activity.tool.carCertification.terminalChange;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.dorsatro.isuzu.ui.activity.tool.carCertification.CarCertificationBase;
 
@@ -39,6 +41,7 @@ public class TerminalChangeTest extends CarCertificationBase {
         Activity records = open(tools, "操作记录");
         touchText(records, "终端更换");
         waitForText(records, VIN + ",");
+        assertEquals("终端更换", ((TextView) ((ViewGroup) viewWithText(records, VIN + ",").getParent()).getChildAt(0)).getText().toString());
         touchText(records, VIN + ",");
         Activity record = follow(nextStarted(records));
         waitForText(record, "T880101");
