@@ -16,6 +16,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -51,6 +53,8 @@ class Api {
     }
 
     final String url;
+    /** The seed's folder: the files the seed's records name (the app's update, the agreements). */
+    private final Path seedDir;
     final Map<String, String> codes = new HashMap<>();
     private final Map<String, List<JsonObject>> db = new LinkedHashMap<>();
     private final Map<String, Integer> tokens = new HashMap<>();
@@ -62,8 +66,9 @@ class Api {
     private final Map<String, Integer> lastIds = new HashMap<>();
     private final Random random = new Random();
 
-    Api(String seedJson, String url) {
+    Api(String seedJson, String url, Path seedDir) {
         this.url = url;
+        this.seedDir = seedDir;
         JsonObject seed = JsonParser.parseString(resolveDays(seedJson)).getAsJsonObject();
         for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
             List<JsonObject> list = all(e.getKey());
@@ -95,6 +100,10 @@ class Api {
         if (r.path.startsWith("seed/") && r.path.endsWith(".png")) {
             return seedPicture(r.path);
         }
+        // the version record's download (the app prepends mobile-app) and the agreements on the file host
+        if (r.path.startsWith("mobile-app/files/") || r.path.startsWith("tsp/statics/")) {
+            return seedFile(r.path.substring(r.path.lastIndexOf('/') + 1));
+        }
         if (r.path.startsWith("files/")) {
             StoredFile f = files.get(r.path);
             if (f == null) {
@@ -114,6 +123,19 @@ class Api {
             }
         }
         return h.on(r);
+    }
+
+    /** A file of the seed's folder, by its name. */
+    private StoredFile seedFile(String name) {
+        Path f = seedDir.resolve(name);
+        if (!Files.isRegularFile(f)) {
+            throw new Halt(404, fail("文件不存在"));
+        }
+        try {
+            return new StoredFile(Files.readAllBytes(f), name.endsWith(".pdf") ? "application/pdf" : null);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The pictures seed.json names (/seed/x.png): a plain picture, its colour taken from the name. */
@@ -1030,7 +1052,7 @@ class Api {
         on("mobile-app/vehicleStatistics/monthReport", r -> {
             Map<String, List<JsonObject>> byMonth = ofMonth(r, r.p("years")).stream().collect(Collectors.groupingBy(d -> str(d, "createTime").substring(5, 7), java.util.TreeMap::new, Collectors.toList()));
             List<JsonObject> rows = new ArrayList<>();
-            byMonth.forEach((m, l) -> rows.add(merge(sum(l), obj("months", m, "createTime", r.p("years") + "-" + m))));
+            byMonth.forEach((m, l) -> rows.add(merge(sum(l), obj("months", r.p("years") + "-" + m, "createTime", r.p("years") + "-" + m))));
             return ok(report(rows));
         });
         on("mobile-app/corral/list", list("fences", "vehicleId"));
@@ -1262,7 +1284,7 @@ class Api {
         });
         on("tsp/realNameRegistration/saveEnterpriseAuth", update("realNameRecords", "id", "realNameDuty", "internetAgreement", "authorization>powerUrl"));
         on("tsp/realNameRegistration/saveRealNameSystem", update("realNameRecords", "id", "realNameDuty", "internetAgreement", "authorization>powerUrl"));
-        on("tsp/realNameRegistration/authSubmitUnicom", update("realNameRecords", "id", "perStatus:=\"1\"", "enterpriseStatus:=\"1\""));
+        on("tsp/realNameRegistration/authSubmitUnicom", update("realNameRecords", "id", "perStatus:=\"2\"", "enterpriseStatus:=\"2\""));
         on("tsp/realNameRegistration/updateRealNameList", r -> {
             JsonObject rec = need("realNameRecords", withUser(r), "id");
             List<String> vins = new ArrayList<>();

@@ -20,6 +20,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -38,9 +39,9 @@ public class StandInServer {
     private final Api api;
     private final java.util.concurrent.atomic.AtomicInteger busy = new java.util.concurrent.atomic.AtomicInteger();
 
-    private StandInServer(int port, String seedJson) throws IOException {
+    private StandInServer(int port, String seedJson, Path seedDir) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        api = new Api(seedJson, "http://127.0.0.1:" + http.getAddress().getPort() + "/");
+        api = new Api(seedJson, "http://127.0.0.1:" + http.getAddress().getPort() + "/", seedDir);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "standin-server");
             t.setDaemon(true);
@@ -51,10 +52,13 @@ public class StandInServer {
         http.start();
     }
 
-    /** Starts on 127.0.0.1 (port 0 = a free port), seeded from the file named by system property standin.seed. */
+    /**
+     * Starts on 127.0.0.1 (port 0 = a free port), seeded from the file named by system property standin.seed;
+     * the files its records name (the app's update, the agreements) are read from the seed's folder.
+     */
     public static StandInServer start(int port) throws IOException {
-        String seed = System.getProperty("standin.seed", "stubs/standin/server/seed.json");
-        return new StandInServer(port, new String(Files.readAllBytes(Paths.get(seed)), StandardCharsets.UTF_8));
+        Path seed = Paths.get(System.getProperty("standin.seed", "stubs/standin/server/seed.json")).toAbsolutePath();
+        return new StandInServer(port, new String(Files.readAllBytes(seed), StandardCharsets.UTF_8), seed.getParent());
     }
 
     public int port() {

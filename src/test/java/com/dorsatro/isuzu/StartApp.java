@@ -41,6 +41,9 @@ public class StartApp {
         System.setProperty("isuzu.base.url", server.url());
         System.setProperty("isuzu.ocr.url", server.url());
         System.setProperty("isuzu.weixin.url", server.url());
+        System.setProperty("isuzu.files.url", server.url().replaceAll("/$", ""));
+        System.setProperty("isuzu.cdn.url", server.url().replaceAll("/$", ""));
+        System.setProperty("isuzu.update.url", server.url().replaceAll("/$", ""));
         RetrofitClient.resetInstance();
         System.out.println("Stand-in server at " + server.url());
 

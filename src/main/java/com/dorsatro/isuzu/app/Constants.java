@@ -13,9 +13,9 @@ public class Constants {
     private static final String FILES_URL = System.getProperty("isuzu.files.url", "https://files.example");
 
     /** 服务协议 */
-    public static final String SERVICE_RUL = FILES_URL + "/tsp/statics/serviceAgreement.html";
+    public static final String SERVICE_RUL = FILES_URL + "/tsp/statics/serviceAgreement.pdf";
     /** 隐私政策 */
-    public static final String PROTOCOL_RUL = FILES_URL + "/tsp/statics/privacyPolicy.html";
+    public static final String PROTOCOL_RUL = FILES_URL + "/tsp/statics/privacyPolicy.pdf";
     /** 企业实名认证授权书模板 */
     public static final String DATA_BUSINESSBOOK_RUL = FILES_URL + "/tsp/statics/EnterpriseAuthorizationBook.pdf";
 

@@ -163,8 +163,9 @@ public class UpdateManager {
                         // Only a strictly higher server version code counts as an update. An equal
                         // code is treated as already up to date.
                         if (mUpdate.getCode() > DeviceUtils.getVersionCode(mContext)) {
-                            // The server sends a relative download path, so the host is prepended.
-                            apkUrl = "https://gway.example/mobile-app" + mUpdate.getDownloadURL();  // 更新地址需要拼接host
+                            // The server sends a relative download path, so the host is prepended
+                            // (系统属性 isuzu.update.url 可替换主机).
+                            apkUrl = System.getProperty("isuzu.update.url", "https://gway.example") + "/mobile-app" + mUpdate.getDownloadURL();  // 更新地址需要拼接host
                             isNeedUpdate = mUpdate.getIsForce();
                             // The version string from the server becomes the text of the notice
                             // dialog.

@@ -119,6 +119,7 @@ public class MaintenanceOrderViewModel extends BaseViewModel {
             orderNo.set("单号：" + entity.getOrderNo());
             vehicleNo.set(entity.getVehicleNo());
             name.set((isDetailPage ? "" : "服务门店:") + entity.getName());
+            dealerPosition.set(entity.getStationPosition());
             dealerContacts.set(entity.getDealerContacts());
             dealerPhone.set(entity.getDealerphone());
             createTime.set(TimeUtils.format_1(TimeUtils.getDate(entity.getCreateTime())));

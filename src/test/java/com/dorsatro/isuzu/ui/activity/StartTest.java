@@ -19,6 +19,12 @@ import com.welvilio.agent.appstate.AppStateEngine;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -60,15 +66,24 @@ public class StartTest extends AppTest {
         assertFalse(((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("main").isVisible());
     }
 
+    /** The agreement came from the stand-in's file host and went to the PDF viewer (which does not render on the JVM). */
+    private void assertDocumentShown(Activity screen, String name) throws IOException {
+        waitFor(name + " in the viewer", () -> !texts(screen).contains("正在加载…"));
+        assertArrayEquals(Files.readAllBytes(Paths.get("stubs/standin/server", name)), Files.readAllBytes(new File(screen.getCacheDir(), name).toPath()));
+    }
+
     @Test
-    public void theProtocolOpensBothAgreementsAndDisagreeingLeavesTheApp() {
+    public void theProtocolOpensBothAgreementsAndDisagreeingLeavesTheApp() throws IOException {
         ProtocolActivity protocol = launch(ProtocolActivity.class);
         tap(viewWithText(protocol, "《隐私政策》"));
         Activity privacy = follow(nextStarted(protocol));
         assertEquals(ProtocolLookOverActivity.class, privacy.getClass());
         assertTrue(texts(privacy).contains("隐私政策"));
+        assertDocumentShown(privacy, "privacyPolicy.pdf");
         tap(viewWithText(protocol, "《用户协议》"));
-        assertEquals("用户协议", nextStarted(protocol).getStringExtra(com.dorsatro.isuzu.app.Constants.Intet_Constants.TITLE));
+        Activity service = follow(nextStarted(protocol));
+        assertEquals("用户协议", service.getIntent().getStringExtra(com.dorsatro.isuzu.app.Constants.Intet_Constants.TITLE));
+        assertDocumentShown(service, "serviceAgreement.pdf");
 
         tap((View) viewWithText(protocol, "不同意").getParent());
         assertTrue(protocol.isFinishing());

@@ -3,15 +3,20 @@ package com.dorsatro.isuzu.ui.activity;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.maps.TextureMapView;
 import com.amap.api.maps.model.Marker;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.ui.VehicleSteps;
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarEntry;
 
 import org.junit.Test;
 
+import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.List;
 
@@ -77,6 +82,19 @@ public class VehicleDataTest extends VehicleSteps {
         t = texts(screen);
         assertTrue(t.toString(), t.contains(monthLabel(1)));
         assertTrue(t.toString(), t.contains(String.valueOf((int) mileageOfMonth(1))));
+    }
+
+    @Test
+    public void trendByYearHasABarForEachMonth() throws ReflectiveOperationException {
+        Activity screen = open(openCarTab(), "趋势分析 >");
+        tap(viewWithText(screen, "年报"));
+        BarChart chart = ((FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag("year").getView().findViewById(R.id.mBarChart);
+        // the bars the chart was given to draw, January to December
+        Field data = BarChart.class.getDeclaredField("data");
+        data.setAccessible(true);
+        List<BarEntry> bars = ((BarData) data.get(chart)).getDataSet().getYVals();
+        assertEquals(12, bars.size());
+        assertEquals(mileageOfMonth(0), bars.get(Calendar.getInstance().get(Calendar.MONTH)).getVal(), 0.01);
     }
 
     @Test

@@ -2,6 +2,10 @@ package com.dorsatro.isuzu.ui.activity.user;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.os.Environment;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.RadioButton;
@@ -15,8 +19,17 @@ import com.dorsatro.isuzu.ui.activity.WebViewActivity;
 import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -136,6 +149,46 @@ public class UserAccountTest extends AppTest {
         assertTrue(texts(web).contains("用户协议"));
         WebView page = web.findViewById(R.id.webView);
         assertEquals("https://service.example/user-agreement", Shadows.shadowOf(page).getLastLoadedUrl());
+    }
+
+    /** The server offers a newer version than the app's (43): a seed that says so, beside the seed's update package. */
+    private void newerVersionOnTheServer() throws Exception {
+        Path seed = Paths.get("stubs/standin/server"), dir = Files.createTempDirectory("seed");
+        Files.copy(seed.resolve("app-release.apk"), dir.resolve("app-release.apk"));
+        Files.write(dir.resolve("seed.json"), new String(Files.readAllBytes(seed.resolve("seed.json")), StandardCharsets.UTF_8)
+                .replace("\"code\": 1, \"version\": \"1.0.0\"", "\"code\": 44, \"version\": \"1.44.0\"").getBytes(StandardCharsets.UTF_8));
+        server.stop();
+        System.setProperty("standin.seed", dir.resolve("seed.json").toString());
+        try {
+            startServer();
+        } finally {
+            System.clearProperty("standin.seed");
+        }
+    }
+
+    @Test
+    public void aNewerVersionIsDownloadedFromTheServerAndHandedToTheInstaller() throws Exception {
+        newerVersionOnTheServer();
+        Activity about = fromMeTab("版本信息");
+        tap(about.findViewById(R.id.ll_version));
+        waitFor("the new version's notice", () -> LoginTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "1.44.0") != null);
+        // the device: storage mounted, installing from this app allowed, the download read as this app signed with its key
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowPackageManager device = Shadows.shadowOf(about.getPackageManager());
+        device.setCanRequestPackageInstalls(true);
+        Signature[] key = {new Signature("0a0b0c")};
+        device.getInternalMutablePackageInfo(about.getPackageName()).signatures = key;
+        PackageInfo archive = new PackageInfo();
+        archive.packageName = about.getPackageName();
+        archive.signatures = key;
+        File apk = new File(about.getExternalCacheDir(), about.getString(R.string.app_name) + "_1.44.0_44.apk");
+        device.setPackageArchiveInfo(apk.getPath() + ".tmp", archive);
+
+        tap(LoginTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即更新"));
+        Intent install = nextStarted(about);
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertArrayEquals(Files.readAllBytes(Paths.get("stubs/standin/server/app-release.apk")), Files.readAllBytes(apk.toPath()));
     }
 
     @Test

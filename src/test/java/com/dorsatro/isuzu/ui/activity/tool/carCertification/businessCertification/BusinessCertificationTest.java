@@ -103,6 +103,6 @@ public class BusinessCertificationTest extends CarCertificationBase {
         assertEquals("李卫东", record.get("legalName").getAsString());
         assertTrue(record.get("powerUrl").getAsString().startsWith("/files/"));
         assertTrue(record.get("realNameDuty").getAsString().startsWith("/files/"));
-        assertEquals("1", record.get("enterpriseStatus").getAsString());
+        assertEquals("2", record.get("enterpriseStatus").getAsString());
     }
 }

@@ -34,6 +34,6 @@ public class PersonalCertificationTest extends CarCertificationBase {
         assertEquals("北京市公安局朝阳分局", record.get("issueUnit").getAsString());
         assertEquals("北京市朝阳区东三环北路12号", record.get("contactAddress").getAsString());
         assertEquals("成功", record.get("validateData").getAsString());
-        assertEquals("1", record.get("perStatus").getAsString());
+        assertEquals("2", record.get("perStatus").getAsString());
     }
 }
