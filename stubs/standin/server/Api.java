@@ -397,6 +397,27 @@ class Api {
         return o;
     }
 
+    /** The map SDK's web-service answer: status 1, infocode 10000 and the body's fields. */
+    static JsonObject amap(JsonObject body) {
+        return merge(obj("status", "1", "info", "OK", "infocode", "10000"), body);
+    }
+
+    /** Metres between lat/lon and a seeded item's lat/lon (equirectangular, fine at city scale). */
+    static double meters(double lat, double lon, JsonObject o) {
+        double x = Math.toRadians(num(o, "lon") - lon) * Math.cos(Math.toRadians((lat + num(o, "lat")) / 2));
+        return 6371000 * Math.hypot(x, Math.toRadians(num(o, "lat") - lat));
+    }
+
+    /** The seeded place nearest to lat/lon. */
+    JsonObject nearestPlace(double lat, double lon) {
+        return all("places").stream().min(Comparator.comparingDouble(p -> meters(lat, lon, p))).orElse(new JsonObject());
+    }
+
+    /** A place's full address: province, city (unless the same), district, street address. */
+    static String address(JsonObject p) {
+        return String.valueOf(str(p, "province")) + (same(p.get("city"), str(p, "province")) ? "" : str(p, "city")) + str(p, "district") + str(p, "address");
+    }
+
     // ---------- table builders ----------
 
     Handler list(String coll, String... specs) {
@@ -1102,6 +1123,32 @@ class Api {
         });
         open("mobile-app/udesk/queryUserGroups", r -> ok(obj("user_groups", all("userGroups"))));
 
+        // 地图 SDK 的搜索服务（其请求经 JVM 的 HTTP 代理到这里）：逆地理编码、周边搜索，取自 seed 的 places
+        open("sdk/compliance/params", r -> amap(new JsonObject()));
+        open("v3/geocode/regeo", r -> {
+            String[] at = r.p("location").split(",");
+            JsonObject p = nearestPlace(Double.parseDouble(at[1]), Double.parseDouble(at[0]));
+            return amap(obj("regeocode", obj("formatted_address", address(p),
+                    "addressComponent", pick(p, "province", "city", "district", "adcode", "citycode"))));
+        });
+        open("v3/place/around", r -> {
+            String[] at = r.p("location").split(",");
+            double lat = Double.parseDouble(at[1]), lon = Double.parseDouble(at[0]);
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject p : all("places")) {
+                int d = (int) meters(lat, lon, p);
+                String text = str(p, "name") + str(p, "type") + str(p, "typecode");
+                if (d <= r.i("radius", 5000) && (r.p("keywords") == null || text.contains(r.p("keywords")))
+                        && (r.p("types") == null || text.contains(r.p("types")))) {
+                    out.add(merge(pick(p, "id", "name", "type", "typecode", "address", "tel", "province>pname", "city>cityname", "district>adname"),
+                            obj("location", str(p, "lon") + "," + str(p, "lat"), "distance", String.valueOf(d))));
+                }
+            }
+            out.sort(Comparator.comparingDouble(o -> num(o, "distance")));
+            int size = r.i("offset", 20), from = (r.i("page", 1) - 1) * size;
+            return amap(obj("count", String.valueOf(out.size()), "pois", out.subList(Math.min(from, out.size()), Math.min(out.size(), from + size))));
+        });
+
         // 维修保养、救援
         Handler saveOrder = r -> {
             r.me();
@@ -1115,6 +1162,10 @@ class Api {
                             "stationMaster>dealerContacts", "stationPhone>dealerphone", "lat>dealerLat", "lon>dealerLon"),
                     sent(r), obj("state", 1, "evaluateState", 0, "orderNo", new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + (nextId("orderNo") % 100)));
             o.remove("smsCode");
+            if (r.p("lat") != null && r.p("lon") != null) {
+                // 车辆位置: the address of the sent lat/lon, by the same reverse geocode as the map SDK's
+                o.addProperty("position", address(nearestPlace(num(o, "lat"), num(o, "lon"))));
+            }
             return ok(add("repairs", r, o));
         };
         on("mobile-app/repair/saveRepair", saveOrder);

@@ -1,5 +1,5 @@
 // Stand-in for the app's server (not the real one): a small loopback HTTP server that answers the
-// paths of network/ApiService.java, the OCR hosts and WeChat's API from seed.json and from what
+// paths of network/ApiService.java, the OCR hosts, WeChat's API and the map SDK's search service from seed.json and from what
 // the app sends. The routes are in Api.java.
 package standin.server;
 

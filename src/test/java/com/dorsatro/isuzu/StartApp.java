@@ -42,6 +42,7 @@ public class StartApp {
         System.setProperty("isuzu.ocr.url", server.url());
         System.setProperty("isuzu.weixin.url", server.url());
         RetrofitClient.resetInstance();
+        AppTest.locateDevice(server);
         System.out.println("Stand-in server at " + server.url());
 
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();

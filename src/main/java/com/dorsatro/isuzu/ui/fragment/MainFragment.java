@@ -253,7 +253,6 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
         } catch (AMapException e) {
             e.printStackTrace();
         }
-        poiSearch.searchPOIAsyn();
         // The search covers a 5000 m radius around centerPoint, with results sorted by distance.
         PoiSearch.SearchBound searchBound = new PoiSearch.SearchBound(centerPoint, 5000, true);
         poiSearch.setBound(searchBound);
@@ -303,6 +302,8 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
 
             }
         });
+        // Sent once the bound and the listener are set, so the search covers the bound and its result reaches the listener.
+        poiSearch.searchPOIAsyn();
     }
 
     private void setCheckClickBale(String type) {

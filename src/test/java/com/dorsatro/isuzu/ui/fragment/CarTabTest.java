@@ -80,6 +80,13 @@ public class CarTabTest extends VehicleSteps {
     }
 
     @Test
+    public void carTabShowsTheAddressOfTheVehiclesLastPosition() {
+        Activity main = openCarTab();
+        // the vehicle's last position (39.9087, 116.3975) is nearest the seeded place on 示例大街
+        waitFor("the address", () -> texts(main).contains("北京市东城区示例大街5号"));
+    }
+
+    @Test
     public void vehicleIsChosenFromTheSearchableList() {
         Activity main = openCarTab();
         touchText(main, "切换车辆");

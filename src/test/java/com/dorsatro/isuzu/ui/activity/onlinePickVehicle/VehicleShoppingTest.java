@@ -119,17 +119,17 @@ public class VehicleShoppingTest extends ScreenWalk {
     @Test
     public void bookedTestDriveIsInMyTestDrives() {
         Activity detail = kv100();
-        View form = fillForm(detail, "预约试驾", "天津五十铃汽车贸易有限公司");
+        View form = fillForm(detail, "预约试驾", "北京庆铃五十铃汽车销售服务有限公司");
         assertTrue(textsIn(form).contains("预约时间"));
         tapIn(form, "提交");
         waitFor("the test drive booked", () -> "预约成功".equals(toast()));
 
         Activity drives = openMine("我的试驾");
-        waitFor("the test drive", () -> texts(drives).contains("服务门店:天津五十铃汽车贸易有限公司"));
-        Activity drive = open(drives, "服务门店:天津五十铃汽车贸易有限公司");
+        waitFor("the test drive", () -> texts(drives).contains("服务门店:北京庆铃五十铃汽车销售服务有限公司"));
+        Activity drive = open(drives, "服务门店:北京庆铃五十铃汽车销售服务有限公司");
         assertEquals(MyTextDriverDetailActivity.class, drive.getClass());
-        assertTrue(texts(drive).containsAll(List.of("QL1040BUHAY 栏板", "孙丽", "09:00-18:00", "取消试驾")));
-        assertFalse(texts(openMine("我的询价")).contains("服务门店:天津五十铃汽车贸易有限公司"));
+        assertTrue(texts(drive).containsAll(List.of("QL1040BUHAY 栏板", "赵敏", "08:30-17:30", "取消试驾")));
+        assertFalse(texts(openMine("我的询价")).contains("服务门店:北京庆铃五十铃汽车销售服务有限公司"));
     }
 
     @Test

@@ -2,10 +2,21 @@ package com.dorsatro.isuzu.ui.activity.repairRescue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.view.ViewGroup;
+import android.widget.GridView;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.dorsatro.isuzu.databinding.ActivityRescueVehicleBinding;
 
 import com.dorsatro.isuzu.ui.ServiceTabSteps;
 
 import org.junit.Test;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -44,6 +55,47 @@ public class RepairRescueTest extends ServiceTabSteps {
         Activity detail = follow(nextStarted(list));
         assertTrue(texts(detail).contains("已受理"));
         assertTrue(texts(detail).contains("右后轮爆胎，无法行驶"));
+    }
+
+    @Test
+    public void rescueFromTheHomeTabWithTwoPhotosIsListedWithTheAddressWhereTheTruckIs() throws Exception {
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        for (String name : new String[]{"tyre.png", "axle.png"}) {
+            try (FileOutputStream out = new FileOutputStream(new File(pictures, name))) {
+                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+        Activity main = login(PHONE, PASSWORD);
+        tapText(main, "一键救援");
+        Activity form = follow(nextStarted(main));
+        ActivityRescueVehicleBinding binding = DataBindingUtil.getBinding(((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0));
+        tap(binding.recyclerViewPhoto.getChildAt(0));
+        choose("从相册");
+        Intent toPicker = nextStarted(form);
+        Activity picker = follow(toPicker);
+        GridView grid = (GridView) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        grid.performItemClick(grid.getChildAt(1), 1, 1);
+        tap(viewWithText(picker, "完成(2/9)"));
+        returnResult(form, toPicker, picker);
+
+        // the map opens at the device's position: the address is the nearest seeded place's
+        tapText(form, "车辆位置");
+        Intent toMap = nextStarted(form);
+        Activity map = follow(toMap);
+        waitFor("the address", () -> texts(map).contains("北京市朝阳区示例路12号"));
+        tap(viewWithText(map, "确定"));
+        returnResult(form, toMap, map);
+        chooseStation(form, "北京庆铃特约服务站（朝阳）");
+        type(viewWithHint(form, "请输入行驶里程"), "36600");
+        tap(viewWithText(form, "获取验证码"));
+        type(viewWithHint(form, "请输入验证码"), server.smsCode(PHONE));
+        tap(viewWithText(form, "提交"));
+
+        Activity list = follow(nextStarted(form));
+        assertTrue(texts(list).toString(), texts(list).contains("车辆位置:北京市朝阳区示例路12号"));
+        assertEquals(2, server.stored("repairs").get(0).getAsJsonObject().getAsJsonArray("imageUrls").size());
     }
 
     @Test
