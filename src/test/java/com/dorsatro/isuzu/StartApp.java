@@ -45,6 +45,7 @@ public class StartApp {
         System.setProperty("isuzu.cdn.url", server.url().replaceAll("/$", ""));
         System.setProperty("isuzu.update.url", server.url().replaceAll("/$", ""));
         RetrofitClient.resetInstance();
+        AppTest.locateDevice(server);
         System.out.println("Stand-in server at " + server.url());
 
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
