@@ -48,10 +48,10 @@ public class CarTabTest extends VehicleSteps {
         assertEquals(39.9087, markers.get(0).getPosition().latitude, 1e-6);
         assertEquals(116.3975, markers.get(0).getPosition().longitude, 1e-6);
 
-        tapMarker(map, markers.get(0));
+        tapMarker(main, markers.get(0).getTitle());
         List<String> card = texts(main);
         assertTrue(card.toString(), card.contains("定位时间：" + new SimpleDateFormat("yyyy-MM-dd").format(new Date()) + " 09:00:00"));
-        touchText(main, "详情");
+        tapText(main, "详情");
         card = texts(main);
         assertTrue(card.toString(), card.contains("62.0%"));
         assertTrue(card.contains("20.3公里"));
@@ -65,7 +65,7 @@ public class CarTabTest extends VehicleSteps {
             assertTrue(s + " in " + t, t.contains(s));
         }
 
-        touchText(main, "车辆信息");
+        tapText(main, "车辆信息");
         ViewPager pager = main.findViewById(R.id.viewPager);
         assertEquals(0, pager.getCurrentItem());
         assertTrue(texts(main).contains("载货汽车底盘"));
@@ -75,14 +75,14 @@ public class CarTabTest extends VehicleSteps {
         assertTrue(t.contains("T880001"));
         assertTrue(t.contains("FW3.4.1"));
 
-        touchText(main, "车联网");
+        tapText(main, "车联网");
         assertEquals(View.VISIBLE, viewWithText(main, "实时数据 >").getVisibility());
     }
 
     @Test
     public void vehicleIsChosenFromTheSearchableList() {
         Activity main = openCarTab();
-        touchText(main, "切换车辆");
+        tapText(main, "切换车辆");
         Intent toList = nextStarted(main);
         Activity list = follow(toList);
         assertEquals(SelectVehicleActivity.class, list.getClass());
@@ -93,9 +93,9 @@ public class CarTabTest extends VehicleSteps {
         assertFalse(texts(list).contains("京A·12345"));
         type(viewWithHint(list, "搜索车牌号、VIN"), "NL000101");
         settle();
-        touchText(list, "京A·12345");
+        tapText(list, "京A·12345");
         assertTrue(list.isFinishing());
-        deliver(main, toList, list);
+        returnResult(main, toList, list);
         assertTrue(texts(main).contains("京A·12345"));
         assertTrue(texts(main).contains("36520.5"));
     }

@@ -80,7 +80,7 @@ public class EarlyWarningTest extends VehicleSteps {
         View area = screen.findViewById(R.id.mark_size);
         assertEquals(View.VISIBLE, area.getVisibility());
         drag(area, 100, 150, 400, 500);
-        touchText(screen, "确定");
+        tapText(screen, "确定");
         assertEquals("电子围栏保存成功！", toast());
         assertEquals(View.GONE, screen.findViewById(R.id.ll_msv).getVisibility());
         assertEquals("取消围栏", label(fenceMenu(screen)));
@@ -96,7 +96,7 @@ public class EarlyWarningTest extends VehicleSteps {
         EarlyWarningActivity screen = openEarlyWarning(main);
         tap(fenceMenu(screen));
         tap(fenceMenu(screen));
-        touchText(screen, "确定");
+        tapText(screen, "确定");
         assertEquals(screen.getString(R.string.tips_draw_area), toast());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_msv).getVisibility());
 

@@ -67,7 +67,7 @@ public class ApplyMaintenanceTest extends ServiceTabSteps {
         assertEquals((year - 2) + "年", years.get(0));
         assertEquals((year + 2) + "年", years.get(years.size() - 1));
         tap(viewInPicker("取消"));
-        assertFalse(picker().isShowing());
+        assertFalse(popup().isShowing());
         assertTrue(texts(form).contains(today));
     }
 }

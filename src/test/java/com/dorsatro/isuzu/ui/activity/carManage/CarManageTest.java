@@ -47,7 +47,7 @@ public class CarManageTest extends VehicleSteps {
     private static View row(CarManageActivity screen, String text) {
         RecyclerView list = list(screen.getWindow().getDecorView());
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (find(list.getChildAt(i), text) != null) {
+            if (textsIn(list.getChildAt(i)).contains(text)) {
                 return list.getChildAt(i);
             }
         }
@@ -78,19 +78,19 @@ public class CarManageTest extends VehicleSteps {
         Activity scan = open(manage, "添加车辆");
         assertEquals(ScanActivity.class, scan.getClass());
         photo(licence);
-        touchText(scan, "相册");
+        tapText(scan, "相册");
         Intent toAlbum = nextStarted(scan);
         Activity album = follow(toAlbum);
         tapFirstPicture(album);
-        deliver(scan, toAlbum, album);
+        returnResult(scan, toAlbum, album);
         return (UploadDrivingLicenseActivity) follow(nextStarted(scan));
     }
 
     private void bindByLicence(CarManageActivity manage, int licence) {
         UploadDrivingLicenseActivity form = scanLicence(manage, licence);
         tap(viewWithText(form, "提交"));
-        waitFor("the bound dialog", () -> dialogText().contains("车辆已绑定成功"));
-        tapDialog("立即查看");
+        waitFor("the bound dialog", () -> String.valueOf(dialogTexts()).contains("车辆已绑定成功"));
+        pickInDialog("立即查看");
         assertTrue(form.isFinishing());
         comeBack(manage);
     }
@@ -98,7 +98,7 @@ public class CarManageTest extends VehicleSteps {
     @Test
     public void addedDriverIsListed() {
         CarManageActivity manage = openCarManage(openCarTab());
-        touchText(manage, "2位司机");
+        tapText(manage, "2位司机");
         assertTrue(texts(manage).contains("王师傅"));
 
         Activity add = open(manage, "添加司机");
@@ -117,7 +117,7 @@ public class CarManageTest extends VehicleSteps {
     @Test
     public void driverFormChecksNameAndPhone() {
         CarManageActivity manage = openCarManage(openCarTab());
-        touchText(manage, "2位司机");
+        tapText(manage, "2位司机");
         Activity add = open(manage, "添加司机");
         tap(viewWithText(add, "邀请司机"));
         assertEquals("请输入姓名", toast());
@@ -136,16 +136,16 @@ public class CarManageTest extends VehicleSteps {
         Activity main = openCarTab();
         CarManageActivity manage = openCarManage(main);
         assertTrue(texts(manage).contains("京A·12345"));
-        touch(row(manage, "京A·12345").findViewById(R.id.tvDelete));
-        assertTrue(dialogText().contains("您确认解绑该车辆吗？"));
-        tapDialog("确定");
+        tap(row(manage, "京A·12345").findViewById(R.id.tvDelete));
+        assertTrue(String.valueOf(dialogTexts()).contains("您确认解绑该车辆吗？"));
+        pickInDialog("确定");
         List<String> t = texts(manage);
         assertFalse(t.contains("京A·12345"));
         assertTrue(t.toString(), t.contains("您还未添加车辆"));
 
         // the car tab has no vehicle now: its cards say so
         assertFalse(texts(main).contains("京A·12345"));
-        touchText(main, "实时数据 >");
+        tapText(main, "实时数据 >");
         assertEquals("暂无车辆信息", toast());
     }
 
@@ -156,8 +156,8 @@ public class CarManageTest extends VehicleSteps {
         assertEquals("LWLDAA1G8NL000102", String.valueOf(field(form, "车辆识别代号").getText()));
         assertEquals("京B67890", String.valueOf(field(form, "号牌号码").getText()));
         tap(viewWithText(form, "提交"));
-        waitFor("the bound dialog", () -> dialogText().contains("车辆已绑定成功"));
-        tapDialog("立即查看");
+        waitFor("the bound dialog", () -> String.valueOf(dialogTexts()).contains("车辆已绑定成功"));
+        pickInDialog("立即查看");
         assertTrue(form.isFinishing());
 
         comeBack(manage);
@@ -191,7 +191,7 @@ public class CarManageTest extends VehicleSteps {
         assertTrue(a.isChecked());
         assertFalse(b.isChecked());
 
-        touch(row(manage, "京B67890").findViewById(R.id.ll_DefaultClick));
+        tap(row(manage, "京B67890").findViewById(R.id.ll_DefaultClick));
         assertTrue(b.isChecked());
         assertFalse(a.isChecked());
 

@@ -63,12 +63,12 @@ public class VehicleShoppingTest extends ScreenWalk {
     public void categoryDropdownAndSearchNarrowTheVehicleList() {
         Activity list = vehicleList();
         tapText(list, "车型类别");
-        tapIn(popup(), "中卡");
+        tapIn(popup().getContentView(), "中卡");
         waitFor("中卡 only", () -> !texts(list).contains("KV100"));
         assertTrue(texts(list).contains("ELF"));
 
         tapText(list, "车型类别");
-        tapIn(popup(), "中卡");
+        tapIn(popup().getContentView(), "中卡");
         waitFor("all types again", () -> texts(list).contains("KV100"));
 
         type(viewWithHint(list, "搜索车型"), "KV");

@@ -62,23 +62,7 @@ public class RefreshAndTabsTest extends AppTest {
     /** The list of the page the pager shows. */
     private static RecyclerView shownList(Activity screen) {
         ViewPager pager = screen.findViewById(R.id.viewPager);
-        return find(((FragPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView(), RecyclerView.class);
-    }
-
-    /** The first view of the class in the tree (the pager keeps its pages in order). */
-    private static <T extends View> T find(View v, Class<T> cls) {
-        if (cls.isInstance(v)) {
-            return cls.cast(v);
-        }
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                T found = find(((android.view.ViewGroup) v).getChildAt(i), cls);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return viewsOfType(((FragPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView(), RecyclerView.class).get(0);
     }
 
     /** A finger drag over the list's refresh layout by dy pixels (down > 0). */

@@ -17,7 +17,7 @@ public class RepairRescueTest extends ServiceTabSteps {
     public void repairOrderIsListedAndItsDetailOpens() {
         Activity list = openFromServiceTab("维修救援");
         tap(viewWithText(list, "申请"));
-        choose("申请维修");
+        pickInDialog("申请维修");
         Activity form = follow(nextStarted(list));
         assertEquals(RepairVehicleActivity.class, form.getClass());
         chooseStation(form, "北京庆铃特约服务站（朝阳）");
@@ -50,7 +50,7 @@ public class RepairRescueTest extends ServiceTabSteps {
     public void onSiteRepairAndRescueNeedTheTrucksLocation() {
         Activity list = openFromServiceTab("维修救援");
         tap(viewWithText(list, "申请"));
-        choose("申请维修");
+        pickInDialog("申请维修");
         Activity repair = follow(nextStarted(list));
         assertFalse(texts(repair).contains("车辆位置"));
         tap(viewWithText(repair, "上门"));
@@ -63,7 +63,7 @@ public class RepairRescueTest extends ServiceTabSteps {
         assertEquals("请选择服务站", toast());
 
         tap(viewWithText(list, "申请"));
-        choose("申请救援");
+        pickInDialog("申请救援");
         Activity rescue = follow(nextStarted(list));
         chooseStation(rescue, "北京庆铃特约服务站（朝阳）");
         tap(viewWithText(rescue, "提交"));

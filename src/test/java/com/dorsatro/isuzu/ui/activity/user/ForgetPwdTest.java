@@ -30,7 +30,7 @@ public class ForgetPwdTest extends AppTest {
         tap(viewWithText(forget, "确定"));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        tap(LoginTest.find(dialog.getWindow().getDecorView(), "好的"));
+        tapIn(dialog.getWindow().getDecorView(), "好的");
         assertTrue(forget.isFinishing());
 
         assertEquals(MainActivity.class, login(PHONE, "abc12345").getClass());

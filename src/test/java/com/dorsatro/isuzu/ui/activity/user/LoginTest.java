@@ -115,25 +115,11 @@ public class LoginTest extends AppTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertNull(ReservoirUtils.getToken());
-        View again = find(dialog.getWindow().getDecorView(), "重新登录");
+        View again = viewIn(dialog.getWindow().getDecorView(), "重新登录", false);
         assertNotNull(again);
-        assertNotNull(find(dialog.getWindow().getDecorView(), "会话超时，请重新登录！"));
+        assertNotNull(viewIn(dialog.getWindow().getDecorView(), "会话超时，请重新登录！", false));
         tap(again);
         assertEquals(LoginActivity.class.getName(), nextStarted(main).getComponent().getClassName());
     }
 
-    static View find(View v, String text) {
-        if (v instanceof android.widget.TextView && text.equals(((android.widget.TextView) v).getText().toString())) {
-            return v;
-        }
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                View found = find(((android.view.ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

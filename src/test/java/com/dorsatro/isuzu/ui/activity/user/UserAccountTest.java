@@ -127,7 +127,7 @@ public class UserAccountTest extends AppTest {
         assertTrue(texts(about).contains("1.43.230420.dev"));
         tap(about.findViewById(R.id.ll_version));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        waitFor("the version answer", () -> LoginTest.find(dialog.getWindow().getDecorView(), about.getString(R.string.version_newest)) != null);
+        waitFor("the version answer", () -> textsIn(dialog.getWindow().getDecorView()).contains(about.getString(R.string.version_newest)));
         dialog.dismiss();
 
         tap((View) viewWithText(about, "用户协议").getParent());

@@ -8,7 +8,6 @@ import android.view.View;
 import com.dorsatro.isuzu.app.Constants;
 import com.dorsatro.isuzu.entity.certification.BusinessLicenseReq;
 import com.dorsatro.isuzu.entity.certification.SaveBusinessAuthBody;
-import com.dorsatro.isuzu.ui.activity.Steps;
 import com.dorsatro.isuzu.ui.activity.tool.carCertification.CarCertificationBase;
 
 import org.junit.Test;
@@ -35,64 +34,64 @@ public class EnterpriseCertificationTest extends CarCertificationBase {
 
     /** A camera screen (ScanActivity) reads the document photo of this colour from its album. */
     private void fromAlbum(Activity camera, int colour) {
-        Steps.photo(colour);
-        touchText(camera, "相册");
+        photo(colour);
+        tapText(camera, "相册");
         Intent toAlbum = nextStarted(camera);
         Activity album = follow(toAlbum);
-        Steps.tapFirstPicture(album);
-        deliver(camera, toAlbum, album);
+        tapFirstPicture(album);
+        returnResult(camera, toAlbum, album);
     }
 
     /** Taps the opener of a scan for a result and hands the recognised document back. */
     private void scan(Activity screen, View opener, int colour) {
-        touch(opener);
+        tap(opener);
         Intent toCamera = nextStarted(screen);
         Activity camera = follow(toCamera);
         fromAlbum(camera, colour);
         waitFor("the scan to return", camera::isFinishing);
-        deliver(screen, toCamera, camera);
+        returnResult(screen, toCamera, camera);
     }
 
     /** The video screens: 开始录制, record and stop, use the video; back to the screen that asked. */
     private void recordVideo(Activity screen) {
         Intent toMain = nextStarted(screen);
         Activity main = follow(toMain);
-        touchText(main, "开始录制");
+        tapText(main, "开始录制");
         Intent toRecord = nextStarted(main);
         Activity record = follow(toRecord);
-        tap(described(record, "录制"));
-        tap(described(record, "录制"));
+        tap(viewWithDescription(record, "录制"));
+        tap(viewWithDescription(record, "录制"));
         Intent toPlay = nextStarted(record);
         Activity play = follow(toPlay);
-        tap(described(play, "使用该视频"));
-        deliver(record, toPlay, play);
-        deliver(main, toRecord, record);
-        deliver(screen, toMain, main);
+        tap(viewWithDescription(play, "使用该视频"));
+        returnResult(record, toPlay, play);
+        returnResult(main, toRecord, record);
+        returnResult(screen, toMain, main);
     }
 
     /** 开始认证 → the agent's ID card, both sides, and the video: the business licence screen. */
     private Activity agentIdentity(Activity start) {
-        touchText(start, "开始认证");
+        tapText(start, "开始认证");
         Activity camera = follow(nextStarted(start));
-        fromAlbum(camera, Steps.AGENT_CARD_FACE);
+        fromAlbum(camera, AGENT_CARD_FACE);
         Activity info = follow(nextStarted(camera));
         waitForText(info, "110105198502030027");
-        scan(info, viewWithText(info, "下一步"), Steps.AGENT_CARD_BACK);
-        touchText(info, "下一步");
+        scan(info, viewWithText(info, "下一步"), AGENT_CARD_BACK);
+        tapText(info, "下一步");
         recordVideo(info);
         return follow(nextStarted(info));
     }
 
     /** The licence, then the legal person's ID card and video: the vehicle list. */
     private Activity licenceAndLegalPerson(Activity licence) {
-        scan(licence, viewWithText(licence, "上传营业执照"), Steps.BUSINESS_LICENCE);
+        scan(licence, viewWithText(licence, "上传营业执照"), BUSINESS_LICENCE);
         assertTrue(texts(licence).contains("北京顺达物流有限公司"));
-        touchText(licence, "下一步");
+        tapText(licence, "下一步");
         Activity legal = follow(nextStarted(licence));   // the legal person 张建国 is not the agent
-        scan(legal, described(legal, "身份证人像面照片"), Steps.ID_CARD_FACE);
-        touchText(legal, "下一步");
-        scan(legal, described(legal, "身份证国徽面照片"), Steps.ID_CARD_BACK);
-        touchText(legal, "下一步");
+        scan(legal, viewWithDescription(legal, "身份证人像面照片"), ID_CARD_FACE);
+        tapText(legal, "下一步");
+        scan(legal, viewWithDescription(legal, "身份证国徽面照片"), ID_CARD_BACK);
+        tapText(legal, "下一步");
         recordVideo(legal);
         Activity vehicles = follow(nextStarted(legal));
         waitForText(vehicles, "生成授权书");
@@ -103,42 +102,42 @@ public class EnterpriseCertificationTest extends CarCertificationBase {
     public void certifyTheEnterpriseThenTheSuccessScreenShows() {
         Activity vehicles = licenceAndLegalPerson(agentIdentity(start(COMPANY_PHONE)));
         waitForText(vehicles, "LWLDAA1G8NL000102");
-        touchText(vehicles, "LWLDAA1G8NL000102");
-        touchText(vehicles, "生成授权书");
+        tapText(vehicles, "LWLDAA1G8NL000102");
+        tapText(vehicles, "生成授权书");
         Activity letter = follow(nextStarted(vehicles));
-        touchText(letter, "上传授权书");
-        choose("立即上传");
+        tapText(letter, "上传授权书");
+        pickInDialog("立即上传");
         Activity upload = follow(nextStarted(letter));
-        touchText(upload, "提交认证");
+        tapText(upload, "提交认证");
         assertEquals("请先上传盖章的授权书", toast());
-        pickFromAlbum(upload, "上传授权书", Steps.BLANK);
-        touchText(upload, "我已阅读并同意");   // unticks the agreement
-        touchText(upload, "提交认证");
+        pickFromAlbum(upload, "上传授权书", BLANK);
+        tapText(upload, "我已阅读并同意");   // unticks the agreement
+        tapText(upload, "提交认证");
         assertEquals("请阅读协议并勾选同意", toast());
-        touchText(upload, "我已阅读并同意");
-        touchText(upload, "提交认证");
+        tapText(upload, "我已阅读并同意");
+        tapText(upload, "提交认证");
 
         Activity success = follow(nextStarted(upload));
         assertEquals(UploadAuthorizationFileSuccessActivity.class, success.getClass());
         assertTrue(texts(success).contains("当前1辆车提交实名认证，审核通过后即可开通车载WiFi"));
-        touchText(success, "继续认证");
+        tapText(success, "继续认证");
         // the letter is on file: a new start goes on from it
         Activity again = launch(EnterpriseCertificationActivity.class, new Intent().putExtra(Constants.Intet_Constants.AUTHENTICATION_TYPE, 1));
-        touchText(again, "开始认证");
+        tapText(again, "开始认证");
         assertTrue(dialogTexts().contains("已有授权书，请继续认证"));
     }
 
     @Test
     public void anUnreadIdCardIsRefusedAndSoAreVehiclesOfAnotherOwner() {
         Activity start = start(PHONE);
-        touchText(start, "开始认证");
+        tapText(start, "开始认证");
         Activity camera = follow(nextStarted(start));
-        fromAlbum(camera, Steps.BLANK);
+        fromAlbum(camera, BLANK);
         assertEquals("未扫描到结果", toast());
         Activity info = follow(nextStarted(camera));
-        touchText(info, "下一步");
+        tapText(info, "下一步");
         assertEquals("请补充身份证正面基本信息", toast());
-        scan(info, described(info, "身份证人像面照片"), Steps.AGENT_CARD_FACE);
+        scan(info, viewWithDescription(info, "身份证人像面照片"), AGENT_CARD_FACE);
         assertTrue(texts(info).contains("李梅"));
 
         // the vehicle list as the licence screen opens it for 北京顺达物流有限公司
@@ -146,11 +145,11 @@ public class EnterpriseCertificationTest extends CarCertificationBase {
         body.setBusinessLicenseReq(new BusinessLicenseReq("北京顺达物流有限公司", "有限责任公司", "北京市朝阳区东三环北路12号院3号楼", "张建国", "2016-03-08", "91110105MA01ABCD2X"));
         Activity vehicles = launch(VehicleEnterPriseListActivity.class, new Intent().putExtra(Constants.Intet_Constants.SAVE_BUSINESSAUTHBODY, body)
                 .putExtra(Constants.Intet_Constants.AUTHENTICATION_TYPE, 1));
-        touchText(vehicles, "生成授权书");
+        tapText(vehicles, "生成授权书");
         assertEquals("请选择车辆", toast());
         waitForText(vehicles, "LWLDAA1G8NL000101");
-        touchText(vehicles, "LWLDAA1G8NL000101");   // the user's own truck, registered to 张建国
-        touchText(vehicles, "生成授权书");
+        tapText(vehicles, "LWLDAA1G8NL000101");   // the user's own truck, registered to 张建国
+        tapText(vehicles, "生成授权书");
         assertEquals("[\"京A·12345\"] 车辆行驶证所有人与企业名称“北京顺达物流有限公司”不一致", toast());
     }
 }

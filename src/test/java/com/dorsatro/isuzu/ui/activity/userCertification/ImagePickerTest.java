@@ -43,14 +43,14 @@ public class ImagePickerTest extends AppTest {
                 new BusinessAuthInfo(1, null, null, null)));
         tapText(screen, "上传授权书");
         Dialog choice = ShadowDialog.getLatestDialog();
-        ListView options = find(choice.getWindow().getDecorView(), ListView.class);
+        ListView options = viewsOfType(choice.getWindow().getDecorView(), ListView.class).get(0);
         assertEquals("从相册", options.getAdapter().getItem(0));
         options.performItemClick(options.getAdapter().getView(0, null, options), 0, 0);
         Intent toPicker = nextStarted(screen);
         assertEquals(ImageGridActivity.class.getName(), toPicker.getComponent().getClassName());
 
         Activity picker = follow(toPicker);
-        GridView grid = find(picker.getWindow().getDecorView(), GridView.class);
+        GridView grid = viewsOfType(picker.getWindow().getDecorView(), GridView.class).get(0);
         assertEquals("the one picture on the device", 1, grid.getAdapter().getCount());
         grid.performItemClick(grid.getChildAt(0), 0, 0);
         ShadowActivity shadowPicker = shadowOf(picker);
@@ -61,18 +61,4 @@ public class ImagePickerTest extends AppTest {
         assertEquals(letter.getAbsolutePath(), binding.getViewModel().iconUrl.get());
     }
 
-    private static <T> T find(android.view.View v, Class<T> cls) {
-        if (cls.isInstance(v)) {
-            return cls.cast(v);
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T found = find(((ViewGroup) v).getChildAt(i), cls);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

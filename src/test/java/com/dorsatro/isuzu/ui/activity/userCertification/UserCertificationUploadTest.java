@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.RadioButton;
 
 import com.dorsatro.isuzu.R;
-import com.dorsatro.isuzu.ui.activity.Steps;
 import com.dorsatro.isuzu.ui.activity.tool.carCertification.CarCertificationBase;
 
 import org.junit.Test;
@@ -34,17 +33,17 @@ public class UserCertificationUploadTest extends CarCertificationBase {
 
     /** Taps the opener; its camera screen reads the photo of this colour from the album. */
     private void scan(Activity screen, String opener, int colour) {
-        Steps.photo(colour);
-        touchText(screen, opener);
+        photo(colour);
+        tapText(screen, opener);
         Intent toCamera = nextStarted(screen);
         Activity camera = follow(toCamera);
-        touchText(camera, "相册");
+        tapText(camera, "相册");
         Intent toAlbum = nextStarted(camera);
         Activity album = follow(toAlbum);
-        Steps.tapFirstPicture(album);
-        deliver(camera, toAlbum, album);
+        tapFirstPicture(album);
+        returnResult(camera, toAlbum, album);
         waitFor("the scan to return", camera::isFinishing);
-        deliver(screen, toCamera, camera);
+        returnResult(screen, toCamera, camera);
     }
 
     @Test
@@ -52,19 +51,19 @@ public class UserCertificationUploadTest extends CarCertificationBase {
         Activity info = userInfo(COMPANY_PHONE);
         Activity idCard = open(info, "实名认证");
         assertEquals(UploadIdCardActivity.class, idCard.getClass());
-        scan(idCard, "上传身份证人像面", Steps.ID_CARD_FACE);
+        scan(idCard, "上传身份证人像面", ID_CARD_FACE);
         assertTrue(texts(idCard).contains("110105198005120018"));
-        touchText(idCard, "提交");
+        tapText(idCard, "提交");
         assertEquals("上传成功", toast());
         Activity success = follow(nextStarted(idCard));
         assertEquals(UploadSuccessActivity.class, success.getClass());
-        touchText(success, "完成并返回");
+        tapText(success, "完成并返回");
         assertTrue(success.isFinishing());
 
         Activity licence = open(info, "企业认证");
         assertEquals(UploadBusinessLicenseActivity.class, licence.getClass());
-        scan(licence, "上传营业执照", Steps.BUSINESS_LICENCE);
-        touchText(licence, "提交");
+        scan(licence, "上传营业执照", BUSINESS_LICENCE);
+        tapText(licence, "提交");
         waitFor("the licence screen to close", licence::isFinishing);
         assertEquals("上传成功", toast());
 
@@ -75,19 +74,19 @@ public class UserCertificationUploadTest extends CarCertificationBase {
     }
 
     private String openedBy(Activity screen, String row) {
-        touchText(screen, row);
+        tapText(screen, row);
         return nextStarted(screen).getComponent().getClassName();
     }
 
     @Test
     public void anIdCardThatIsNotReadOrHasAWrongNumberIsRefused() {
         Activity idCard = open(userInfo(COMPANY_PHONE), "实名认证");
-        scan(idCard, "上传身份证人像面", Steps.BLANK);
-        touchText(idCard, "提交");
+        scan(idCard, "上传身份证人像面", BLANK);
+        tapText(idCard, "提交");
         assertEquals("请补充身份证正面基本信息", toast());
-        scan(idCard, "上传身份证人像面", Steps.ID_CARD_FACE);
+        scan(idCard, "上传身份证人像面", ID_CARD_FACE);
         type(viewWithHint(idCard, "公民身份号码"), "11010519800512001");
-        touchText(idCard, "提交");
+        tapText(idCard, "提交");
         assertEquals("请补充正确的身份证号码", toast());
     }
 }

@@ -50,7 +50,7 @@ public class MyRecordsTest extends ScreenWalk {
         // the app links this screen from nowhere: opened directly
         Activity points = launch(MyIntegralActivity.class);
         assertTrue(texts(points).containsAll(List.of("我的积分", "120", "总积分", "注册账号", "+50")));
-        tapDescribed(points, "积分明细");
+        tap(viewWithDescription(points, "积分明细"));
         assertEquals(IntegralDetailsTabActivity.class, follow(nextStarted(points)).getClass());
     }
 
@@ -67,7 +67,7 @@ public class MyRecordsTest extends ScreenWalk {
         Activity cards = launch(InternetCardTabActivity.class);
         waitFor("the cards", () -> textsIn(page(cards, "state", 0)).containsAll(List.of("京A·12345", "2.00G/3.00G")));
         assertTrue(texts(cards).containsAll(List.of("全部1", "已认证1", "未认证0")));
-        tapDescribed(cards, "详情");
+        tap(viewWithDescription(cards, "详情"));
         assertEquals(SimCardDetailActivity.class, follow(nextStarted(cards)).getClass());
     }
 

@@ -1,16 +1,11 @@
 package com.dorsatro.isuzu.ui.activity.tool.comprehensiveinquiry;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ListView;
 
 import com.dorsatro.isuzu.ui.activity.tool.carCertification.CarCertificationBase;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -21,47 +16,19 @@ public class ComprehensiveInquiryTest extends CarCertificationBase {
     /** 个人实名 → 新车实名 → 添加车辆 → scan the VIN: the vehicle's details with its document queries. */
     private Activity vehicleDetails(String vin) {
         Activity tools = openTools();
-        touchText(tools, "个人实名");
-        chooseListEntry("新车实名");
+        tapText(tools, "个人实名");
+        pickInDialog("新车实名");
         Activity form = follow(nextStarted(tools));
         Activity add = open(form, "添加车辆");
-        touchText(add, "扫描VIN码");
+        tapText(add, "扫描VIN码");
         Intent toScanner = nextStarted(add);
         Activity scanner = follow(toScanner);
         type(viewWithHint(scanner, "请输入VIN码或终端编码"), vin);
-        touchText(scanner, "确定");
-        deliver(add, toScanner, scanner);
+        tapText(scanner, "确定");
+        returnResult(add, toScanner, scanner);
         Activity details = follow(nextStarted(add));
         waitForText(details, vin);
         return details;
-    }
-
-    /** Taps the entry of the shown list dialog (the main screen behind may show dialogs of its own). */
-    private void chooseListEntry(String text) {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            ListView list = d.isShowing() ? find(d.getWindow().getDecorView()) : null;
-            for (int i = 0; list != null && i < list.getCount(); i++) {
-                if (text.equals(list.getItemAtPosition(i))) {
-                    list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
-                    settle();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no list dialog offers " + text);
-    }
-
-    private static ListView find(View v) {
-        if (v instanceof ListView) {
-            return (ListView) v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            ListView found = find(((ViewGroup) v).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -86,12 +53,12 @@ public class ComprehensiveInquiryTest extends CarCertificationBase {
         assertTrue(dialogTexts().contains("暂无数据"));
 
         Activity query = launch(ScanVinActivity.class, new Intent().putExtra("titleName", "综合查询"));
-        touchText(query, "扫描VIN码");
+        tapText(query, "扫描VIN码");
         Intent toScanner = nextStarted(query);
         Activity scanner = follow(toScanner);
         type(viewWithHint(scanner, "请输入VIN码或终端编码"), vin);
-        touchText(scanner, "确定");
-        deliver(query, toScanner, scanner);
+        tapText(scanner, "确定");
+        returnResult(query, toScanner, scanner);
         assertTrue(dialogTexts().contains("未查询到" + vin + "车辆信息，或你无权查看该车信息"));
     }
 }

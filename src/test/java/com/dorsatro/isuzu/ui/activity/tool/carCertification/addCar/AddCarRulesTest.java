@@ -16,32 +16,32 @@ public class AddCarRulesTest extends CarCertificationBase {
 
     /** 添加车辆 on the form, then the VIN typed on the scanner: what the add screen does with it. */
     private Activity scan(Activity form, String vin) {
-        touchText(form, "添加车辆");
+        tapText(form, "添加车辆");
         Activity add = follow(nextStarted(form));
-        touchText(add, "扫描VIN码");
+        tapText(add, "扫描VIN码");
         Intent toScanner = nextStarted(add);
         Activity scanner = follow(toScanner);
         type(viewWithHint(scanner, "请输入VIN码或终端编码"), vin);
-        touchText(scanner, "确定");
-        deliver(add, toScanner, scanner);
+        tapText(scanner, "确定");
+        returnResult(add, toScanner, scanner);
         return add;
     }
 
     @Test
     public void onlyACarOfTheChosenKindAndKnownToTheServerIsAdded() {
         Activity tools = openTools();
-        touchText(tools, "个人实名");
-        choose("新车实名");
+        tapText(tools, "个人实名");
+        pickInDialog("新车实名");
         Activity newCarForm = follow(nextStarted(tools));
         Activity add = scan(newCarForm, "LWLDAA1G8NL000102");   // real-named before: a used car
         assertTrue(dialogTexts().contains("当前车辆为二手车"));
         assertNull(Shadows.shadowOf(add).getNextStartedActivity());
-        choose("好的");
+        pickInDialog("好的");
         scan(newCarForm, "LWLDAA1G8NL999999");
         assertTrue(dialogTexts().contains("未找到该车辆"));
 
-        touchText(tools, "企业实名");
-        choose("二手车实名");
+        tapText(tools, "企业实名");
+        pickInDialog("二手车实名");
         Activity usedCarForm = follow(nextStarted(tools));
         scan(usedCarForm, "LWLDAA1G8NL000101");
         assertTrue(dialogTexts().contains("当前车辆为新车"));

@@ -3,7 +3,6 @@ package com.dorsatro.isuzu.ui.activity.tool.carCertification.authUserInfo;
 import android.app.Activity;
 import android.widget.TextView;
 
-import com.dorsatro.isuzu.ui.activity.Steps;
 import com.dorsatro.isuzu.ui.activity.tool.carCertification.CarCertificationBase;
 
 import org.junit.Test;
@@ -18,24 +17,24 @@ public class IdentityRulesTest extends CarCertificationBase {
     @Test
     public void unreadCardsWrongNumbersAndExpiredCardsAreRefused() {
         Activity form = startCertification("个人实名", "新车实名");
-        touchText(form, "身份证正面");
+        tapText(form, "身份证正面");
         Activity info = follow(nextStarted(form));
 
-        scanFromAlbum(info, described(info, "身份证正面照"), Steps.BLANK);
+        scanFromAlbum(info, viewWithDescription(info, "身份证正面照"), BLANK);
         assertEquals("未扫描到结果", toast());
         assertEquals("", ((TextView) viewWithHint(info, "请输入姓名")).getText().toString());
-        touchText(info, "下一步");
+        tapText(info, "下一步");
         assertEquals("请补充身份证正面基本信息", toast());
 
-        scanFromAlbum(info, described(info, "身份证正面照"), Steps.ID_CARD_FACE);
+        scanFromAlbum(info, viewWithDescription(info, "身份证正面照"), ID_CARD_FACE);
         type(viewWithHint(info, "请输入身份证号"), "11010519800512001");
-        touchText(info, "下一步");
+        tapText(info, "下一步");
         assertEquals("请补充正确的身份证号码", toast());
 
         type(viewWithHint(info, "请输入身份证号"), "110105198005120018");
         scanFromAlbum(info, viewWithText(info, "下一步"), EXPIRED_CARD_BACK);
         assertTrue(texts(info).contains("身份证已过期"));
-        touchText(info, "下一步");
+        tapText(info, "下一步");
         assertEquals("身份证已过期", toast());
         assertTrue(texts(info).contains("20200101"));
     }

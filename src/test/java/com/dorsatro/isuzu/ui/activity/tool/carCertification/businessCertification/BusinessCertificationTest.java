@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 
 import com.dorsatro.isuzu.R;
 
-import com.dorsatro.isuzu.ui.activity.Steps;
 import com.dorsatro.isuzu.ui.activity.tool.carCertification.CarCertificationBase;
 import com.google.gson.JsonObject;
 
@@ -48,51 +47,51 @@ public class BusinessCertificationTest extends CarCertificationBase {
         captureIdentity(form);
 
         // the licence: 营业执照 → its camera screen → the photo from the album, read by OCR
-        touch(viewWithHint(form, "请选择企业证件"));
+        tap(viewWithHint(form, "请选择企业证件"));
         confirmWheel();
-        touch(described(form, "营业执照照片"));
+        tap(viewWithDescription(form, "营业执照照片"));
         Intent toLicence = nextStarted(form);
         Activity licence = follow(toLicence);
-        scanFromAlbum(licence, viewWithText(licence, "点击扫描营业执照"), Steps.BUSINESS_LICENCE);
-        touchText(licence, "确定");
-        deliver(form, toLicence, licence);
+        scanFromAlbum(licence, viewWithText(licence, "点击扫描营业执照"), BUSINESS_LICENCE);
+        tapText(licence, "确定");
+        returnResult(form, toLicence, licence);
         assertTrue(texts(form).contains("北京顺达物流有限公司"));
         assertTrue(texts(form).contains("91110105MA01ABCD2X"));
-        touch(viewWithHint(form, "请选择企业类型"));
+        tap(viewWithHint(form, "请选择企业类型"));
         confirmWheel();
-        touch(viewWithHint(form, "请选择行业类别"));
+        tap(viewWithHint(form, "请选择行业类别"));
         confirmWheel();
 
         // the agent is not the legal person: the legal person, and the authorization book
-        touchText(form, "否");
+        tapText(form, "否");
         type(viewWithHint(form, "请输入法人姓名"), "李卫东");
         type(viewWithHint(form, "请输入法人身份证号"), "110105197503150031");
         // the responsibility statement: its book screen, the link to the template, the signature
-        touchText(form, "签署责任书");
+        tapText(form, "签署责任书");
         Intent toBook = nextStarted(form);
         Activity book = follow(toBook);
-        touchText(book, "上传");
-        choose("复制链接");
+        tapText(book, "上传");
+        pickInDialog("复制链接");
         ClipboardManager clipboard = (ClipboardManager) book.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getText().toString().endsWith("EnterpriseAuthorizationBook.pdf"));
-        touchText(book, "签名");
+        tapText(book, "签名");
         sign();
-        choose("确定");
+        pickInDialog("确定");
         waitFor("the book screen to close", book::isFinishing);
-        deliver(form, toBook, book);
+        returnResult(form, toBook, book);
         assertEquals("责任书上传成功", toast());
 
         // the stamped authorization book, picked from the phone's files
-        touchText(form, "上传授权书");
+        tapText(form, "上传授权书");
         Intent pick = nextStarted(form);
-        File signed = Steps.photo(Steps.BLANK);
+        File signed = photo(BLANK);
         Shadows.shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(signed)));
-        choose("确定");
+        pickInDialog("确定");
         assertEquals("授权书上传成功", toast());
 
         verifyPhone(form, PHONE);
         type(viewWithHint(form, "请输入通讯地址"), "北京市朝阳区东三环北路12号");
-        touchText(form, "提交");
+        tapText(form, "提交");
         waitFor("the form to close", form::isFinishing);
         assertEquals("提交成功！", toast());
 

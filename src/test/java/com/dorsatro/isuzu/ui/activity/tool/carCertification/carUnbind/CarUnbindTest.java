@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.dorsatro.isuzu.ui.activity.Steps;
 import com.dorsatro.isuzu.ui.activity.tool.carCertification.CarCertificationBase;
 
 import org.junit.Test;
@@ -20,12 +19,12 @@ public class CarUnbindTest extends CarCertificationBase {
     /** 车辆解绑 → scan the VIN → the unbind form of that vehicle. */
     private Activity unbindForm(Activity tools, String vin) {
         Activity scan = open(tools, "车辆解绑");
-        touchText(scan, "扫描VIN码");
+        tapText(scan, "扫描VIN码");
         Intent toScanner = nextStarted(scan);
         Activity scanner = follow(toScanner);
         type(viewWithHint(scanner, "请输入VIN码或终端编码"), vin);
-        touchText(scanner, "确定");
-        deliver(scan, toScanner, scanner);
+        tapText(scanner, "确定");
+        returnResult(scan, toScanner, scanner);
         return follow(nextStarted(scan));
     }
 
@@ -35,7 +34,7 @@ public class CarUnbindTest extends CarCertificationBase {
     }
 
     private void chooseFirstReason(Activity form) {
-        touch(viewWithHint(form, "请选择解绑原因"));
+        tap(viewWithHint(form, "请选择解绑原因"));
         confirmWheel();
     }
 
@@ -49,13 +48,13 @@ public class CarUnbindTest extends CarCertificationBase {
         waitForText(form, VIN);
         assertTrue(texts(form).contains("张建国"));   // the owner on its real-name record
 
-        scanOperatorIdCard(form, Steps.ID_CARD_FACE);
+        scanOperatorIdCard(form, ID_CARD_FACE);
         assertEquals("张建国", text(viewWithHint(form, "请输入经办人姓名")));
         assertEquals("110105198005120018", text(viewWithHint(form, "请输入经办人身份证号")));
         chooseFirstReason(form);
         assertTrue(texts(form).contains("车辆转卖"));
         type(viewWithHint(form, "请输入解绑说明"), "车辆已转卖给他人");
-        touchText(form, "确认解绑");
+        tapText(form, "确认解绑");
         assertEquals("解绑成功", toast());
     }
 
@@ -63,20 +62,20 @@ public class CarUnbindTest extends CarCertificationBase {
     public void theFormAsksForWhatIsMissingAndAPhotoThatIsNoIdCardFillsNothing() {
         Activity form = unbindForm(openTools(), VIN);
         waitForText(form, VIN);
-        touchText(form, "确认解绑");
+        tapText(form, "确认解绑");
         assertEquals("请填写经办人信息", toast());
 
-        scanOperatorIdCard(form, Steps.BLANK);
+        scanOperatorIdCard(form, BLANK);
         assertEquals("未扫描到结果", toast());
         assertEquals("", text(viewWithHint(form, "请输入经办人姓名")));
-        touchText(form, "确认解绑");
+        tapText(form, "确认解绑");
         assertEquals("请填写经办人信息", toast());
 
-        scanOperatorIdCard(form, Steps.ID_CARD_FACE);
-        touchText(form, "确认解绑");
+        scanOperatorIdCard(form, ID_CARD_FACE);
+        tapText(form, "确认解绑");
         assertEquals("请填写解绑原因", toast());
         chooseFirstReason(form);
-        touchText(form, "确认解绑");
+        tapText(form, "确认解绑");
         assertEquals("请填写解绑说明", toast());
     }
 
@@ -89,10 +88,10 @@ public class CarUnbindTest extends CarCertificationBase {
 
         Activity form = unbindForm(tools, "LWLDAA1G8NL000101");
         waitForText(form, "LWLDAA1G8NL000101");
-        scanOperatorIdCard(form, Steps.ID_CARD_FACE);
+        scanOperatorIdCard(form, ID_CARD_FACE);
         chooseFirstReason(form);
         type(viewWithHint(form, "请输入解绑说明"), "车辆报废");
-        touchText(form, "确认解绑");
+        tapText(form, "确认解绑");
         assertTrue(dialogTexts().contains("该车辆未实名登记，无需解绑"));
     }
 }

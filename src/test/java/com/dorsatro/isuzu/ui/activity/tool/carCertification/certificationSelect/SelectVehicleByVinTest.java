@@ -23,22 +23,22 @@ public class SelectVehicleByVinTest extends CarCertificationBase {
     @Test
     public void chooseAVehicleByVinAndSeeItsCertification() {
         Activity query = open(openTools(), "实名查询");
-        touch(viewWithHint(query, "选择车辆"));
+        tap(viewWithHint(query, "选择车辆"));
         Intent toSelect = nextStarted(query);
         Activity select = follow(toSelect);
-        touchText(select, "搜索车架号");
+        tapText(select, "搜索车架号");
         Intent toList = nextStarted(select);
         Activity list = follow(toList);
         type(viewWithHint(list, "请输入车架号"), "NL00010");
-        touchText(list, "搜索");
+        tapText(list, "搜索");
         waitForText(list, "LWLDAA1G8NL000102");
         assertTrue(texts(list).contains("LWLDAA1G8NL000101"));
-        touchText(list, "LWLDAA1G8NL000102");
-        deliver(select, toList, list);
-        deliver(query, toSelect, select);
+        tapText(list, "LWLDAA1G8NL000102");
+        returnResult(select, toList, list);
+        returnResult(query, toSelect, select);
         assertEquals("LWLDAA1G8NL000102", after(query, "车架号："));
 
-        touchText(query, "查询");
+        tapText(query, "查询");
         assertEquals("1", after(query, "认证结果："));   // the seeded owner's real-name record
     }
 }

@@ -27,9 +27,9 @@ public class OperationRecordTest extends CarCertificationBase {
         Intent toFilter = nextStarted(records);
         Activity filter = follow(toFilter);
         assertEquals(OperationRecordFilterActivity.class, filter.getClass());
-        touchText(filter, "今日");
-        touchText(filter, "确定");
-        deliver(records, toFilter, filter);
+        tapText(filter, "今日");
+        tapText(filter, "确定");
+        returnResult(records, toFilter, filter);
         waitForText(records, "暂无数据");
         assertFalse(texts(records).contains(VIN));
     }
@@ -40,14 +40,14 @@ public class OperationRecordTest extends CarCertificationBase {
         waitForText(records, VIN);
         type(viewWithHint(records, "请输入VIN码搜索"), "NL009999");
         settle();
-        touchText(records, "搜索");
+        tapText(records, "搜索");
         waitForText(records, "暂无数据");
         type(viewWithHint(records, "请输入VIN码搜索"), "NL000102");
         settle();
-        touchText(records, "搜索");
+        tapText(records, "搜索");
         waitForText(records, VIN);
 
-        touchText(records, "车辆解绑");
+        tapText(records, "车辆解绑");
         waitForText(records, "暂无数据");
         assertFalse(texts(records).contains(VIN));
     }

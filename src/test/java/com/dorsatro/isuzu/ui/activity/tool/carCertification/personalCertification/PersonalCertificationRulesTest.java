@@ -16,16 +16,16 @@ public class PersonalCertificationRulesTest extends CarCertificationBase {
     @Test
     public void theFormAsksForOneCarThenTheIdentityAndRefusesAWrongCode() {
         Activity form = startCertification("个人实名", "新车实名");
-        touchText(form, "提交");
+        tapText(form, "提交");
         assertEquals("请添加实名的车辆", toast());
-        touchText(form, "签署责任书");
+        tapText(form, "签署责任书");
         assertEquals("请添加需要实名的车辆", toast());
 
         type(viewWithHint(form, "请输入手机号码"), "1380013");
-        touch(viewWithHint(form, "获取验证码"));
+        tap(viewWithHint(form, "获取验证码"));
         assertEquals("请输入正确的手机号码", toast());
         type(viewWithHint(form, "请输入手机号码"), PHONE);
-        touch(viewWithHint(form, "获取验证码"));
+        tap(viewWithHint(form, "获取验证码"));
         String code = server.smsCode(PHONE);
         EditText codeField = (EditText) viewWithHint(form, "请输入验证码");
         type(codeField, code.equals("000000") ? "111111" : "000000");
@@ -34,9 +34,9 @@ public class PersonalCertificationRulesTest extends CarCertificationBase {
         assertEquals("验证码错误", toast());
 
         addCar(form, "LWLDAA1G8NL000101");
-        touchText(form, "添加车辆");
+        tapText(form, "添加车辆");
         assertEquals("一张身份证最多允许实名1辆车", toast());
-        touchText(form, "提交");
+        tapText(form, "提交");
         assertEquals("请添加实名用户信息", toast());
         assertFalse(form.isFinishing());
     }

@@ -23,7 +23,7 @@ public class PersonalCertificationTest extends CarCertificationBase {
         verifyPhone(form, PHONE);
         assertEquals("校验成功", toast());
         type(viewWithHint(form, "请输入通讯地址"), "北京市朝阳区东三环北路12号");
-        touchText(form, "提交");
+        tapText(form, "提交");
         waitFor("the form to close", form::isFinishing);
         assertEquals("提交成功！", toast());
 

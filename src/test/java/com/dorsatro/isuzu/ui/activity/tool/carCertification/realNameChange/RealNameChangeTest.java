@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 
-import com.dorsatro.isuzu.ui.activity.Steps;
 import com.dorsatro.isuzu.ui.activity.tool.carCertification.CarCertificationBase;
 
 import org.junit.After;
@@ -41,26 +40,26 @@ public class RealNameChangeTest extends CarCertificationBase {
 
     /** 采集新责任人身份信息: both sides of the ID card from the album, the bareheaded photo, the video. */
     private void captureNewPerson(Activity form) {
-        touchText(form, "采集新责任人身份信息");
+        tapText(form, "采集新责任人身份信息");
         Intent toInfo = nextStarted(form);
         Activity info = follow(toInfo);
-        scanFromAlbum(info, described(info, "身份证正面照"), Steps.ID_CARD_FACE);
-        scanFromAlbum(info, viewWithText(info, "下一步"), Steps.ID_CARD_BACK);
-        touchText(info, "下一步");
-        pickFromAlbum(info, "拍照", Steps.BLANK);
-        touchText(info, "下一步");
+        scanFromAlbum(info, viewWithDescription(info, "身份证正面照"), ID_CARD_FACE);
+        scanFromAlbum(info, viewWithText(info, "下一步"), ID_CARD_BACK);
+        tapText(info, "下一步");
+        pickFromAlbum(info, "拍照", BLANK);
+        tapText(info, "下一步");
         Intent toVideoMain = nextStarted(info);
         Activity videoMain = follow(toVideoMain);
-        touchText(videoMain, "开始录制视频");
+        tapText(videoMain, "开始录制视频");
         Intent toVideo = nextStarted(videoMain);
         Activity video = follow(toVideo);
-        touchText(video, "开始录制");
-        touchText(video, "完成录制");
+        tapText(video, "开始录制");
+        tapText(video, "完成录制");
         write(new File(Shadows.shadowOf(video).getResultIntent().getStringExtra("FILE_PATH")), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
-        deliver(videoMain, toVideo, video);
-        deliver(info, toVideoMain, videoMain);
+        returnResult(videoMain, toVideo, video);
+        returnResult(info, toVideoMain, videoMain);
         waitFor("the identity screens to close", info::isFinishing);
-        deliver(form, toInfo, info);
+        returnResult(form, toInfo, info);
     }
 
     /** 上传授权书: the document picker hands back the PDF, the upload is confirmed. */
@@ -70,12 +69,12 @@ public class RealNameChangeTest extends CarCertificationBase {
         File pdf = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "authorization.pdf");
         pdf.getParentFile().mkdirs();
         write(pdf, BOOK);
-        touchText(form, "上传授权书");
+        tapText(form, "上传授权书");
         Intent toPicker = nextStarted(form);
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, toPicker.getAction());
         Shadows.shadowOf(form).receiveResult(toPicker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
         settle();
-        choose("确定");
+        pickInDialog("确定");
     }
 
     private static void write(File file, byte[] bytes) {
@@ -99,7 +98,7 @@ public class RealNameChangeTest extends CarCertificationBase {
         captureNewPerson(next);
         verifyPhone(next, "13700137000");
         uploadAuthorizationBook(next);
-        touchText(next, "提交");
+        tapText(next, "提交");
         assertEquals("提交成功", toast());
         Activity changes = follow(nextStarted(next));
         waitForText(changes, "审核中");
@@ -125,32 +124,32 @@ public class RealNameChangeTest extends CarCertificationBase {
         Activity details = open(list, COMPANY);
         waitForText(details, "91110105MA01ABCD2X");
         Activity next = open(details, "变更责任人");
-        touchText(next, "提交");
+        tapText(next, "提交");
         assertEquals("请先完成信息认证", toast());
 
         captureNewPerson(next);
-        touchText(next, "提交");
+        tapText(next, "提交");
         assertEquals("请输入手机号码", toast());
         type(viewWithHint(next, "请输入手机号码"), "1370013");
-        touch(viewWithHint(next, "获取验证码"));
+        tap(viewWithHint(next, "获取验证码"));
         assertEquals("请输入正确的手机号码", toast());
         type(viewWithHint(next, "请输入手机号码"), "13700137000");
-        touchText(next, "提交");
+        tapText(next, "提交");
         assertEquals("请输入验证码", toast());
-        touch(viewWithHint(next, "获取验证码"));
+        tap(viewWithHint(next, "获取验证码"));
         String wrongCode = "000000".equals(server.smsCode("13700137000")) ? "111111" : "000000";
         type(viewWithHint(next, "请输入验证码"), wrongCode);
         settle();
         assertEquals("验证码错误", toast());
-        touchText(next, "提交");
+        tapText(next, "提交");
         assertEquals("请输入正确的验证码", toast());
 
         verifyPhone(next, "13700137000");
-        touchText(next, "指定经办人办理");
-        touchText(next, "提交");
+        tapText(next, "指定经办人办理");
+        tapText(next, "提交");
         assertEquals("请输入法人姓名", toast());
         type(viewWithHint(next, "请输入法人姓名"), "张建国");
-        touchText(next, "提交");
+        tapText(next, "提交");
         assertEquals("请输入法人身份证号", toast());
     }
 }

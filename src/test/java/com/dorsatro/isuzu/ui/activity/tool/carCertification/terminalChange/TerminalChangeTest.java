@@ -17,12 +17,12 @@ public class TerminalChangeTest extends CarCertificationBase {
     /** 终端更换 → scan the VIN → the terminals of that vehicle. */
     private Activity terminalDetails(Activity tools, String vin) {
         Activity scan = open(tools, "终端更换");
-        touchText(scan, "扫描VIN码");
+        tapText(scan, "扫描VIN码");
         Intent toScanner = nextStarted(scan);
         Activity scanner = follow(toScanner);
         type(viewWithHint(scanner, "请输入VIN码或终端编码"), vin);
-        touchText(scanner, "确定");
-        deliver(scan, toScanner, scanner);
+        tapText(scanner, "确定");
+        returnResult(scan, toScanner, scanner);
         return follow(nextStarted(scan));
     }
 
@@ -33,13 +33,13 @@ public class TerminalChangeTest extends CarCertificationBase {
         waitForText(details, "T880001");
         assertTrue(texts(details).contains("T880101"));
         assertTrue(texts(details).contains("89860620180099990001"));
-        touchText(details, "确认更换");
+        tapText(details, "确认更换");
         assertEquals("终端更换成功", toast());
 
         Activity records = open(tools, "操作记录");
-        touchText(records, "终端更换");
+        tapText(records, "终端更换");
         waitForText(records, VIN + ",");
-        touchText(records, VIN + ",");
+        tapText(records, VIN + ",");
         Activity record = follow(nextStarted(records));
         waitForText(record, "T880101");
         assertTrue(texts(record).contains("T880001"));
@@ -50,12 +50,12 @@ public class TerminalChangeTest extends CarCertificationBase {
         Activity tools = openTools();
         Activity unknown = terminalDetails(tools, "LWLDAA1G8NL009999");
         assertTrue(dialogTexts().contains("查无数据"));
-        choose("好的");
+        pickInDialog("好的");
         assertTrue(unknown.isFinishing());
 
         Activity details = terminalDetails(tools, "LWLDAA1G8NL000102");
         waitForText(details, "LWLDAA1G8NL000102");
-        touchText(details, "确认更换");
+        tapText(details, "确认更换");
         assertTrue(dialogTexts().contains("未检测到该车辆的新终端"));
     }
 }
