@@ -28,7 +28,7 @@ public class RepairRescueTest extends ServiceTabSteps {
     public void repairOrderIsListedAndItsDetailOpens() {
         Activity list = openFromServiceTab("维修救援");
         tap(viewWithText(list, "申请"));
-        choose("申请维修");
+        pickInDialog("申请维修");
         Activity form = follow(nextStarted(list));
         assertEquals(RepairVehicleActivity.class, form.getClass());
         chooseStation(form, "北京示例特约服务站（朝阳）");
@@ -71,7 +71,7 @@ public class RepairRescueTest extends ServiceTabSteps {
         Activity form = follow(nextStarted(main));
         ActivityRescueVehicleBinding binding = DataBindingUtil.getBinding(((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0));
         tap(binding.recyclerViewPhoto.getChildAt(0));
-        choose("从相册");
+        pickInDialog("从相册");
         Intent toPicker = nextStarted(form);
         Activity picker = follow(toPicker);
         GridView grid = (GridView) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
@@ -102,7 +102,7 @@ public class RepairRescueTest extends ServiceTabSteps {
     public void onSiteRepairAndRescueNeedTheTrucksLocation() {
         Activity list = openFromServiceTab("维修救援");
         tap(viewWithText(list, "申请"));
-        choose("申请维修");
+        pickInDialog("申请维修");
         Activity repair = follow(nextStarted(list));
         assertFalse(texts(repair).contains("车辆位置"));
         tap(viewWithText(repair, "上门"));
@@ -115,7 +115,7 @@ public class RepairRescueTest extends ServiceTabSteps {
         assertEquals("请选择服务站", toast());
 
         tap(viewWithText(list, "申请"));
-        choose("申请救援");
+        pickInDialog("申请救援");
         Activity rescue = follow(nextStarted(list));
         chooseStation(rescue, "北京示例特约服务站（朝阳）");
         tap(viewWithText(rescue, "提交"));

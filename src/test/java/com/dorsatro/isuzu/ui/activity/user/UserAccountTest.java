@@ -140,7 +140,7 @@ public class UserAccountTest extends AppTest {
         assertTrue(texts(about).contains("1.43.230420.dev"));
         tap(about.findViewById(R.id.ll_version));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        waitFor("the version answer", () -> LoginTest.find(dialog.getWindow().getDecorView(), about.getString(R.string.version_newest)) != null);
+        waitFor("the version answer", () -> textsIn(dialog.getWindow().getDecorView()).contains(about.getString(R.string.version_newest)));
         dialog.dismiss();
 
         tap((View) viewWithText(about, "用户协议").getParent());
@@ -171,7 +171,7 @@ public class UserAccountTest extends AppTest {
         newerVersionOnTheServer();
         Activity about = fromMeTab("版本信息");
         tap(about.findViewById(R.id.ll_version));
-        waitFor("the new version's notice", () -> LoginTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "1.44.0") != null);
+        waitFor("the new version's notice", () -> dialogTexts().contains("1.44.0"));
         // the device: storage mounted, installing from this app allowed, the download read as this app signed with its key
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ShadowPackageManager device = Shadows.shadowOf(about.getPackageManager());
@@ -184,7 +184,7 @@ public class UserAccountTest extends AppTest {
         File apk = new File(about.getExternalCacheDir(), about.getString(R.string.app_name) + "_1.44.0_44.apk");
         device.setPackageArchiveInfo(apk.getPath() + ".tmp", archive);
 
-        tap(LoginTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即更新"));
+        pickInDialog("立即更新");
         Intent install = nextStarted(about);
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());

@@ -24,7 +24,7 @@ public class PersonalCertificationTest extends CarCertificationBase {
         verifyPhone(form, PHONE);
         assertEquals("校验成功", toast());
         type(viewWithHint(form, "请输入通讯地址"), "北京市朝阳区示例路12号");
-        touchText(form, "提交");
+        tapText(form, "提交");
         waitFor("the form to close", form::isFinishing);
         assertEquals("提交成功！", toast());
 
@@ -44,14 +44,14 @@ public class PersonalCertificationTest extends CarCertificationBase {
         Activity tools = openLauncherEntry("车辆认证");
         assertEquals(CarCertificationMainActivity.class, tools.getClass());
         assertTrue(texts(tools).contains("车辆认证"));
-        touchText(tools, "个人实名");
-        choose("二手车实名");
+        tapText(tools, "个人实名");
+        pickInDialog("二手车实名");
         Activity form = follow(nextStarted(tools));
         addCar(form, "LQXDAA1G8NL000102");
         captureIdentity(form);
         verifyPhone(form, PHONE);
         type(viewWithHint(form, "请输入通讯地址"), "北京市朝阳区示例路1号");
-        touchText(form, "提交");
+        tapText(form, "提交");
         waitFor("the form to close", form::isFinishing);
         assertEquals("提交成功！", toast());
 
