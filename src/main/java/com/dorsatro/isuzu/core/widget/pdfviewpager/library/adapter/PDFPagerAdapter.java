@@ -34,7 +34,7 @@ public class PDFPagerAdapter extends PagerAdapter {
         try {
             descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
             renderer = new PdfRenderer(descriptor);
-        } catch (IOException | RuntimeException e) {
+        } catch (IOException | RuntimeException | LinkageError e) {
             // 没有可用的PDF渲染器（如在JVM上运行）时也只是不显示页面
             KLog.d("无法打开PDF " + file + ": " + e);
             close();
