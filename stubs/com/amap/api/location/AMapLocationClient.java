@@ -1,16 +1,12 @@
 // Stand-in for the AMap location SDK (com.amap.api.location): only the members this app calls.
 package com.amap.api.location;
 
-import android.Manifest;
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.location.Location;
-import android.location.LocationManager;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.amap.api.maps.CoordinateConverter;
-import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.AMap;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeSearch;
 import com.amap.api.services.geocoder.RegeocodeQuery;
@@ -90,28 +86,7 @@ public class AMapLocationClient {
     }
 
     private Location newestFix() {
-        Location none = new Location("lbs");
-        if (!privacyShown || !privacyAgreed
-                || context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                && context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            return none;
-        }
-        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        Location best = null;
-        for (String provider : manager.getProviders(true)) {
-            Location location = manager.getLastKnownLocation(provider);
-            if (location != null && (best == null || location.getTime() > best.getTime())) {
-                best = location;
-            }
-        }
-        if (best == null) {
-            return none;
-        }
-        LatLng converted = new CoordinateConverter(context).from(CoordinateConverter.CoordType.GPS)
-                .coord(new LatLng(best.getLatitude(), best.getLongitude())).convert();
-        Location fix = new Location(best);
-        fix.setLatitude(converted.latitude);
-        fix.setLongitude(converted.longitude);
-        return fix;
+        Location fix = privacyShown && privacyAgreed ? AMap.lastKnownLocation(context) : null;
+        return fix == null ? new Location("lbs") : fix;
     }
 }

@@ -92,7 +92,7 @@ public class AMap {
             if (!myLocationEnabled || paused) {
                 return;
             }
-            Location fix = lastKnownLocation();
+            Location fix = lastKnownLocation(context);
             if (fix != null && myLocationChangeListener != null) {
                 myLocationChangeListener.onMyLocationChange(fix);
             }
@@ -219,7 +219,8 @@ public class AMap {
         myLocationChangeListener = listener;
     }
 
-    private Location lastKnownLocation() {
+    /** The device's newest fix in the map's coordinates, null without the permission or a fix. */
+    public static Location lastKnownLocation(Context context) {
         if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                 && context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return null;
