@@ -8,7 +8,6 @@ import android.graphics.Canvas;
 import android.view.View;
 
 
-import com.dorsatro.isuzu.network.RetrofitClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,14 +37,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         StandInServer server = StandInServer.start(Integer.getInteger("standin.port", 0));
-        System.setProperty("isuzu.base.url", server.url());
-        System.setProperty("isuzu.ocr.url", server.url());
-        System.setProperty("isuzu.weixin.url", server.url());
-        System.setProperty("isuzu.files.url", server.url().replaceAll("/$", ""));
-        System.setProperty("isuzu.cdn.url", server.url().replaceAll("/$", ""));
-        System.setProperty("isuzu.update.url", server.url().replaceAll("/$", ""));
-        RetrofitClient.resetInstance();
-        AppTest.locateDevice(server);
+        AppTest.pointAppAt(server);
         System.out.println("Stand-in server at " + server.url());
 
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();

@@ -8,8 +8,6 @@ import android.os.Environment;
 
 import com.dorsatro.isuzu.ui.activity.tool.carCertification.CarCertificationBase;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -27,16 +25,6 @@ public class RealNameChangeTest extends CarCertificationBase {
     /** The enterprise real-name record of the seed, its responsible person 李梅. */
     private static final String COMPANY = "北京顺达物流有限公司";
     private static final byte[] BOOK = "%PDF-1.4\n% 授权书\n%%EOF\n".getBytes(StandardCharsets.UTF_8);
-
-    @Before
-    public void filesHost() {
-        System.setProperty("isuzu.files.url", server.url().replaceAll("/$", ""));
-    }
-
-    @After
-    public void noFilesHost() {
-        System.clearProperty("isuzu.files.url");
-    }
 
     /** 采集新责任人身份信息: both sides of the ID card from the album, the bareheaded photo, the video. */
     private void captureNewPerson(Activity form) {
