@@ -31,27 +31,12 @@ public class UserCertificationUploadTest extends CarCertificationBase {
         return open(main, "个人信息");
     }
 
-    /** Taps the opener; its camera screen reads the photo of this colour from the album. */
-    private void scan(Activity screen, String opener, int colour) {
-        photo(colour);
-        tapText(screen, opener);
-        Intent toCamera = nextStarted(screen);
-        Activity camera = follow(toCamera);
-        tapText(camera, "相册");
-        Intent toAlbum = nextStarted(camera);
-        Activity album = follow(toAlbum);
-        tapFirstPicture(album);
-        returnResult(camera, toAlbum, album);
-        waitFor("the scan to return", camera::isFinishing);
-        returnResult(screen, toCamera, camera);
-    }
-
     @Test
     public void uploadTheIdCardThenTheSuccessScreenAndTheLicence() {
         Activity info = userInfo(COMPANY_PHONE);
         Activity idCard = open(info, "实名认证");
         assertEquals(UploadIdCardActivity.class, idCard.getClass());
-        scan(idCard, "上传身份证人像面", ID_CARD_FACE);
+        scanFromAlbum(idCard, viewWithText(idCard, "上传身份证人像面"), ID_CARD_FACE);
         assertTrue(texts(idCard).contains("110105198005120018"));
         tapText(idCard, "提交");
         assertEquals("上传成功", toast());
@@ -62,7 +47,7 @@ public class UserCertificationUploadTest extends CarCertificationBase {
 
         Activity licence = open(info, "企业认证");
         assertEquals(UploadBusinessLicenseActivity.class, licence.getClass());
-        scan(licence, "上传营业执照", BUSINESS_LICENCE);
+        scanFromAlbum(licence, viewWithText(licence, "上传营业执照"), BUSINESS_LICENCE);
         tapText(licence, "提交");
         waitFor("the licence screen to close", licence::isFinishing);
         assertEquals("上传成功", toast());
@@ -81,10 +66,10 @@ public class UserCertificationUploadTest extends CarCertificationBase {
     @Test
     public void anIdCardThatIsNotReadOrHasAWrongNumberIsRefused() {
         Activity idCard = open(userInfo(COMPANY_PHONE), "实名认证");
-        scan(idCard, "上传身份证人像面", BLANK);
+        scanFromAlbum(idCard, viewWithText(idCard, "上传身份证人像面"), BLANK);
         tapText(idCard, "提交");
         assertEquals("请补充身份证正面基本信息", toast());
-        scan(idCard, "上传身份证人像面", ID_CARD_FACE);
+        scanFromAlbum(idCard, viewWithText(idCard, "上传身份证人像面"), ID_CARD_FACE);
         type(viewWithHint(idCard, "公民身份号码"), "11010519800512001");
         tapText(idCard, "提交");
         assertEquals("请补充正确的身份证号码", toast());

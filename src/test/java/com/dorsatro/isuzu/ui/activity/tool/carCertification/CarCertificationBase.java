@@ -19,6 +19,7 @@ import org.robolectric.Shadows;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 /** Moves shared by the vehicle real-name certification tests. */
@@ -60,16 +61,21 @@ public abstract class CarCertificationBase extends AppTest {
         return follow(nextStarted(tools));
     }
 
+    /** 扫描VIN码 on this screen: the camera is shown the VIN as a code of this format, the result comes back. */
+    protected void scanVin(Activity screen, String vin, BarcodeFormat format) {
+        tapText(screen, "扫描VIN码");
+        Intent toScanner = nextStarted(screen);
+        Activity scanner = follow(toScanner);
+        showCode(scanner, vin, format);
+        returnResult(screen, toScanner, scanner);
+    }
+
     /** 添加车辆 on a certification form: scan the VIN, see the vehicle's details, confirm them. */
     protected void addCar(Activity form, String vin) {
         tapText(form, "添加车辆");
         Intent toAdd = nextStarted(form);
         Activity add = follow(toAdd);
-        tapText(add, "扫描VIN码");
-        Intent toScanner = nextStarted(add);
-        Activity scanner = follow(toScanner);
-        showCode(scanner, vin, BarcodeFormat.QR_CODE);
-        returnResult(add, toScanner, scanner);
+        scanVin(add, vin, BarcodeFormat.QR_CODE);
         Intent toDetails = nextStarted(add);
         Activity details = follow(toDetails);
         waitForText(details, vin);
@@ -109,7 +115,12 @@ public abstract class CarCertificationBase extends AppTest {
      * from the album, take the bareheaded photo and record the video, then return to the form.
      */
     protected void captureIdentity(Activity form) {
-        tapText(form, "身份证正面");
+        captureIdentity(form, "身份证正面");
+    }
+
+    /** The same identity screens, opened from this entry of the form. */
+    protected void captureIdentity(Activity form, String entry) {
+        tapText(form, entry);
         Intent toInfo = nextStarted(form);
         Activity info = follow(toInfo);
         scanFromAlbum(info, viewWithDescription(info, "身份证正面照"), ID_CARD_FACE);
@@ -135,6 +146,14 @@ public abstract class CarCertificationBase extends AppTest {
         returnResult(info, toVideoMain, videoMain);
         waitFor("the identity screens to close", info::isFinishing);
         returnResult(form, toInfo, info);
+    }
+
+    /** 通讯地址, then 提交: the form closes with the server's 提交成功！. */
+    protected void submit(Activity form, String address) {
+        type(viewWithHint(form, "请输入通讯地址"), address);
+        tapText(form, "提交");
+        waitFor("the form to close", form::isFinishing);
+        assertEquals("提交成功！", toast());
     }
 
     /** Types the phone, gets the SMS code and sends it from the keyboard, as the form asks. */

@@ -26,11 +26,7 @@ public class ComprehensiveInquiryTest extends CarCertificationBase {
         pickInDialog("新车实名");
         Activity form = follow(nextStarted(tools));
         Activity add = open(form, "添加车辆");
-        tapText(add, "扫描VIN码");
-        Intent toScanner = nextStarted(add);
-        Activity scanner = follow(toScanner);
-        showCode(scanner, vin, BarcodeFormat.QR_CODE);
-        returnResult(add, toScanner, scanner);
+        scanVin(add, vin, BarcodeFormat.QR_CODE);
         Activity details = follow(nextStarted(add));
         waitForText(details, vin);
         return details;
@@ -54,11 +50,7 @@ public class ComprehensiveInquiryTest extends CarCertificationBase {
         Activity query = openLauncherEntry("综合查询");
         assertEquals(ScanVinActivity.class, query.getClass());
         assertTrue(texts(query).contains("综合查询"));
-        tapText(query, "扫描VIN码");
-        Intent toScanner = nextStarted(query);
-        Activity scanner = follow(toScanner);
-        showCode(scanner, "LQXDAA1G8NL000101", BarcodeFormat.QR_CODE);
-        returnResult(query, toScanner, scanner);
+        scanVin(query, "LQXDAA1G8NL000101", BarcodeFormat.QR_CODE);
         Activity details = follow(nextStarted(query));
         assertEquals(CertificationCarDetailsActivity.class, details.getClass());
         waitForText(details, "LQXDAA1G8NL000101");
@@ -78,11 +70,7 @@ public class ComprehensiveInquiryTest extends CarCertificationBase {
         assertTrue(dialogTexts().contains("暂无数据"));
 
         Activity query = launch(ScanVinActivity.class, new Intent().putExtra("titleName", "综合查询"));
-        tapText(query, "扫描VIN码");
-        Intent toScanner = nextStarted(query);
-        Activity scanner = follow(toScanner);
-        showCode(scanner, vin, BarcodeFormat.QR_CODE);
-        returnResult(query, toScanner, scanner);
+        scanVin(query, vin, BarcodeFormat.QR_CODE);
         assertTrue(dialogTexts().contains("未查询到" + vin + "车辆信息，或你无权查看该车信息"));
     }
 }

@@ -19,11 +19,7 @@ public class AddCarRulesTest extends CarCertificationBase {
     private Activity scan(Activity form, String vin) {
         tapText(form, "添加车辆");
         Activity add = follow(nextStarted(form));
-        tapText(add, "扫描VIN码");
-        Intent toScanner = nextStarted(add);
-        Activity scanner = follow(toScanner);
-        showCode(scanner, vin, BarcodeFormat.QR_CODE);
-        returnResult(add, toScanner, scanner);
+        scanVin(add, vin, BarcodeFormat.QR_CODE);
         return add;
     }
 

@@ -90,10 +90,7 @@ public class BusinessCertificationTest extends CarCertificationBase {
         assertEquals("授权书上传成功", toast());
 
         verifyPhone(form, PHONE);
-        type(viewWithHint(form, "请输入通讯地址"), "北京市朝阳区示例路12号");
-        tapText(form, "提交");
-        waitFor("the form to close", form::isFinishing);
-        assertEquals("提交成功！", toast());
+        submit(form, "北京市朝阳区示例路12号");
 
         JsonObject record = server.stored("realNameRecords").get(0).getAsJsonObject();
         assertEquals(VIN, record.getAsJsonArray("vinList").get(0).getAsString());

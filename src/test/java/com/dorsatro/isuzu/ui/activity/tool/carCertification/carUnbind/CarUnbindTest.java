@@ -20,11 +20,7 @@ public class CarUnbindTest extends CarCertificationBase {
     /** 车辆解绑 → scan the VIN → the unbind form of that vehicle. */
     private Activity unbindForm(Activity tools, String vin) {
         Activity scan = open(tools, "车辆解绑");
-        tapText(scan, "扫描VIN码");
-        Intent toScanner = nextStarted(scan);
-        Activity scanner = follow(toScanner);
-        showCode(scanner, vin, BarcodeFormat.QR_CODE);
-        returnResult(scan, toScanner, scanner);
+        scanVin(scan, vin, BarcodeFormat.QR_CODE);
         return follow(nextStarted(scan));
     }
 

@@ -23,10 +23,7 @@ public class PersonalCertificationTest extends CarCertificationBase {
 
         verifyPhone(form, PHONE);
         assertEquals("校验成功", toast());
-        type(viewWithHint(form, "请输入通讯地址"), "北京市朝阳区示例路12号");
-        tapText(form, "提交");
-        waitFor("the form to close", form::isFinishing);
-        assertEquals("提交成功！", toast());
+        submit(form, "北京市朝阳区示例路12号");
 
         JsonObject record = server.stored("realNameRecords").get(0).getAsJsonObject();
         assertEquals(VIN, record.getAsJsonArray("vinList").get(0).getAsString());
@@ -50,10 +47,7 @@ public class PersonalCertificationTest extends CarCertificationBase {
         addCar(form, "LQXDAA1G8NL000102");
         captureIdentity(form);
         verifyPhone(form, PHONE);
-        type(viewWithHint(form, "请输入通讯地址"), "北京市朝阳区示例路1号");
-        tapText(form, "提交");
-        waitFor("the form to close", form::isFinishing);
-        assertEquals("提交成功！", toast());
+        submit(form, "北京市朝阳区示例路1号");
 
         JsonObject record = server.stored("realNameRecords").get(0).getAsJsonObject();
         assertEquals("LQXDAA1G8NL000102", record.getAsJsonArray("vinList").get(0).getAsString());

@@ -26,30 +26,6 @@ public class RealNameChangeTest extends CarCertificationBase {
     private static final String COMPANY = "北京顺达物流有限公司";
     private static final byte[] BOOK = "%PDF-1.4\n% 授权书\n%%EOF\n".getBytes(StandardCharsets.UTF_8);
 
-    /** 采集新责任人身份信息: both sides of the ID card from the album, the bareheaded photo, the video. */
-    private void captureNewPerson(Activity form) {
-        tapText(form, "采集新责任人身份信息");
-        Intent toInfo = nextStarted(form);
-        Activity info = follow(toInfo);
-        scanFromAlbum(info, viewWithDescription(info, "身份证正面照"), ID_CARD_FACE);
-        scanFromAlbum(info, viewWithText(info, "下一步"), ID_CARD_BACK);
-        tapText(info, "下一步");
-        pickFromAlbum(info, "拍照", BLANK);
-        tapText(info, "下一步");
-        Intent toVideoMain = nextStarted(info);
-        Activity videoMain = follow(toVideoMain);
-        tapText(videoMain, "开始录制视频");
-        Intent toVideo = nextStarted(videoMain);
-        Activity video = follow(toVideo);
-        tapText(video, "开始录制");
-        tapText(video, "完成录制");
-        write(new File(Shadows.shadowOf(video).getResultIntent().getStringExtra("FILE_PATH")), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
-        returnResult(videoMain, toVideo, video);
-        returnResult(info, toVideoMain, videoMain);
-        waitFor("the identity screens to close", info::isFinishing);
-        returnResult(form, toInfo, info);
-    }
-
     /** 上传授权书: the document picker hands back the PDF, the upload is confirmed. */
     private void uploadAuthorizationBook(Activity form) {
         Shadows.shadowOf(RuntimeEnvironment.getApplication())
@@ -83,7 +59,7 @@ public class RealNameChangeTest extends CarCertificationBase {
         waitForText(details, "91110105MA01ABCD2X");
 
         Activity next = open(details, "变更责任人");
-        captureNewPerson(next);
+        captureIdentity(next, "采集新责任人身份信息");
         verifyPhone(next, "13700137000");
         uploadAuthorizationBook(next);
         tapText(next, "提交");
@@ -115,7 +91,7 @@ public class RealNameChangeTest extends CarCertificationBase {
         tapText(next, "提交");
         assertEquals("请先完成信息认证", toast());
 
-        captureNewPerson(next);
+        captureIdentity(next, "采集新责任人身份信息");
         tapText(next, "提交");
         assertEquals("请输入手机号码", toast());
         type(viewWithHint(next, "请输入手机号码"), "1370013");

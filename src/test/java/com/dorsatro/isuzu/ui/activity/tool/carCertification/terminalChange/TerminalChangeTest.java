@@ -20,11 +20,7 @@ public class TerminalChangeTest extends CarCertificationBase {
     /** 终端更换 → scan the VIN → the terminals of that vehicle. */
     private Activity terminalDetails(Activity tools, String vin) {
         Activity scan = open(tools, "终端更换");
-        tapText(scan, "扫描VIN码");
-        Intent toScanner = nextStarted(scan);
-        Activity scanner = follow(toScanner);
-        showCode(scanner, vin, BarcodeFormat.CODE_128);
-        returnResult(scan, toScanner, scanner);
+        scanVin(scan, vin, BarcodeFormat.CODE_128);
         return follow(nextStarted(scan));
     }
 
