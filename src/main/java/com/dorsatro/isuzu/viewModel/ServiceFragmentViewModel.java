@@ -478,6 +478,7 @@ public class ServiceFragmentViewModel extends BaseViewModel {
                     break;
                 //PIN码管理
                 case R.mipmap.fuwu_pin_nor_un:
+                    sendMsgDialog();
                     break;
 
                 //车友车队

@@ -19,6 +19,7 @@ import com.dorsatro.isuzu.entity.user.PersonalInformation;
 import com.dorsatro.isuzu.network.ApiService;
 import com.dorsatro.isuzu.network.RetrofitClient;
 import com.dorsatro.isuzu.ui.activity.user.LoginActivity;
+import com.dorsatro.isuzu.ui.activity.user.UpdatePhoneActivity;
 import com.dorsatro.isuzu.ui.activity.user.UpdatePwdActivity;
 import com.dorsatro.isuzu.ui.activity.user.UserSettingActivity;
 import com.dorsatro.isuzu.wxapi.WxUtil;
@@ -76,7 +77,7 @@ public class UserSettingViewModel extends BaseViewModel {
         updatePhoneClick = new BindingCommand<>(new BindingAction() {
             @Override
             public void call() {
-
+                startActivity(UpdatePhoneActivity.class);
             }
         });
         bindingWxClick = new BindingCommand<>(new BindingAction() {

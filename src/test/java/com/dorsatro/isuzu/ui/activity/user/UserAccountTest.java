@@ -112,8 +112,10 @@ public class UserAccountTest extends AppTest {
 
     @Test
     public void aNewPhoneNumberReplacesTheOldOneForLogin() {
-        login(PHONE, PASSWORD);
-        Activity update = launch(UpdatePhoneActivity.class);
+        Activity setting = fromMeTab("设置");
+        tap((View) viewWithText(setting, "手机号").getParent());
+        Activity update = follow(nextStarted(setting));
+        assertEquals(UpdatePhoneActivity.class, update.getClass());
         type(viewWithHint(update, "请输入新手机号"), "13712345678");
         tap(viewWithText(update, "提交"));
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
