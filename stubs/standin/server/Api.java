@@ -595,11 +595,12 @@ class Api {
         return s;
     }
 
-    private static JsonObject report(List<JsonObject> rows) {
+    /** A report of its rows (days or months); the daily average is over the days that have data. */
+    private static JsonObject report(List<JsonObject> rows, int days) {
         JsonObject t = new JsonObject();
         double total = rows.stream().mapToDouble(d -> num(d, "mileage")).sum();
         t.addProperty("mileageSum", (int) total);
-        t.addProperty("mileageAvg", rows.isEmpty() ? 0 : (int) (total / rows.size()));
+        t.addProperty("mileageAvg", days == 0 ? 0 : (int) (total / days));
         t.add("report", tree(rows));
         return t;
     }
@@ -1068,13 +1069,17 @@ class Api {
         on("mobile-app/vehicleStatistics/statisticsByDay", r -> ok(sum(days(r))));
         on("mobile-app/vehicleStatistics/statisticsByMonth", r -> ok(merge(sum(ofMonth(r, r.p("years") + (r.p("month") == null ? "" : "-" + r.p("month")))),
                 obj("months", r.p("month")))));
-        on("mobile-app/vehicleStatistics/dayReport", r -> ok(report(days(r).stream()
-                .map(d -> merge(sum(List.of(d)), pick(d, "createTime"))).sorted(Comparator.comparing(d -> str(d, "createTime"))).collect(Collectors.toList()))));
+        on("mobile-app/vehicleStatistics/dayReport", r -> {
+            List<JsonObject> days = days(r);
+            return ok(report(days.stream().map(d -> merge(sum(List.of(d)), pick(d, "createTime")))
+                    .sorted(Comparator.comparing(d -> str(d, "createTime"))).collect(Collectors.toList()), days.size()));
+        });
         on("mobile-app/vehicleStatistics/monthReport", r -> {
-            Map<String, List<JsonObject>> byMonth = ofMonth(r, r.p("years")).stream().collect(Collectors.groupingBy(d -> str(d, "createTime").substring(5, 7), java.util.TreeMap::new, Collectors.toList()));
+            List<JsonObject> days = ofMonth(r, r.p("years"));
+            Map<String, List<JsonObject>> byMonth = days.stream().collect(Collectors.groupingBy(d -> str(d, "createTime").substring(5, 7), java.util.TreeMap::new, Collectors.toList()));
             List<JsonObject> rows = new ArrayList<>();
             byMonth.forEach((m, l) -> rows.add(merge(sum(l), obj("months", r.p("years") + "-" + m, "createTime", r.p("years") + "-" + m))));
-            return ok(report(rows));
+            return ok(report(rows, days.size()));
         });
         on("mobile-app/corral/list", list("fences", "vehicleId"));
         on("mobile-app/corral/deleteCorral", remove("fences", "id"));

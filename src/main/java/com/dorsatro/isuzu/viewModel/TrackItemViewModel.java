@@ -77,8 +77,6 @@ public class TrackItemViewModel extends BaseViewModel {
 
         LatLonPoint latLonPoint = new LatLonPoint(trackRecordEntity.getStartLat(),
                 trackRecordEntity.getStartLon());
-        startGeocoderSearch.getFromLocationAsyn(new RegeocodeQuery(latLonPoint, 200,
-                GeocodeSearch.AMAP));
         startGeocoderSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
             @Override
             public void onRegeocodeSearched(RegeocodeResult result, int rCode) {
@@ -94,11 +92,12 @@ public class TrackItemViewModel extends BaseViewModel {
 
             }
         });
+        // 监听设置后再发请求，结果才会回到监听
+        startGeocoderSearch.getFromLocationAsyn(new RegeocodeQuery(latLonPoint, 200,
+                GeocodeSearch.AMAP));
 
         LatLonPoint latLonPoint2 = new LatLonPoint(trackRecordEntity.getEndLat(),
                 trackRecordEntity.getEndLon());
-        endGeocoderSearch.getFromLocationAsyn(new RegeocodeQuery(latLonPoint2, 200,
-                GeocodeSearch.AMAP));
         endGeocoderSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
             @Override
             public void onRegeocodeSearched(RegeocodeResult result, int rCode) {
@@ -114,6 +113,9 @@ public class TrackItemViewModel extends BaseViewModel {
 
             }
         });
+        // 监听设置后再发请求，结果才会回到监听
+        endGeocoderSearch.getFromLocationAsyn(new RegeocodeQuery(latLonPoint2, 200,
+                GeocodeSearch.AMAP));
 
         mileageFiled=new ObservableField<>(String.format("%.1f公里", trackRecordEntity.getTotalMileage()));
         Date startDateTime=TimeUtils.getDate(trackRecordEntity.getStartTime());

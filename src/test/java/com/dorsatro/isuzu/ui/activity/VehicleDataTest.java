@@ -88,13 +88,28 @@ public class VehicleDataTest extends VehicleSteps {
     public void trendByYearHasABarForEachMonth() throws ReflectiveOperationException {
         Activity screen = open(openCarTab(), "趋势分析 >");
         tap(viewWithText(screen, "年报"));
-        BarChart chart = ((FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag("year").getView().findViewById(R.id.mBarChart);
+        View year = ((FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag("year").getView();
+        BarChart chart = year.findViewById(R.id.mBarChart);
         // the bars the chart was given to draw, January to December
         Field data = BarChart.class.getDeclaredField("data");
         data.setAccessible(true);
         List<BarEntry> bars = ((BarData) data.get(chart)).getDataSet().getYVals();
         assertEquals(12, bars.size());
         assertEquals(mileageOfMonth(0), bars.get(Calendar.getInstance().get(Calendar.MONTH)).getVal(), 0.01);
+
+        // 日均里程: the year's mileage over its days that have data, not over its months
+        double mileage = 0;
+        int days = 0;
+        for (int i = 0; i < DAILY.length; i++) {
+            Calendar day = Calendar.getInstance();
+            day.add(Calendar.DATE, i - (DAILY.length - 1));
+            if (day.get(Calendar.YEAR) == Calendar.getInstance().get(Calendar.YEAR)) {
+                mileage += DAILY[i];
+                days++;
+            }
+        }
+        List<String> t = textsIn(year);
+        assertEquals(String.valueOf((int) (mileage / days)), t.get(t.indexOf("日均里程：") + 1));
     }
 
     @Test
@@ -124,6 +139,9 @@ public class VehicleDataTest extends VehicleSteps {
     public void tracksAreListedByTheChosenDay() {
         Activity screen = open(openCarTab(), "行车轨迹 >");
         RecyclerView list = screen.findViewById(R.id.alarmInfoRecyclerView);
+        // a trip's row shows the addresses of its start and its end
+        waitForText(screen, "08:00:00 北京市朝阳区示例北路20号");
+        waitForText(screen, "09:00:00 北京市东城区示例大街5号");
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DATE, -2);
         tap(viewWithDescription(screen, "选择日期"));
@@ -137,6 +155,8 @@ public class VehicleDataTest extends VehicleSteps {
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(texts(screen).toString(), texts(screen).contains("48.6公里"));
         assertTrue(texts(screen).contains("1小时10分钟"));
+        waitForText(screen, "14:00:00 北京市东城区示例大街5号");
+        waitForText(screen, "15:10:00 北京市朝阳区示例北路20号");
     }
 
     @Test
