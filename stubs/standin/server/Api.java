@@ -1331,6 +1331,10 @@ class Api {
             s.remove("id");
             s.entrySet().forEach(e -> rec.add(e.getKey(), e.getValue()));
             boolean per = "1".equals(r.p("personalOrBusiness"));
+            if (!per) {
+                // 企业实名: the ID card sent is the agent's (经办人)
+                rec.add("agentName", s.get("realName"));
+            }
             return ok(obj("updatePerFlag", per, "updateBusFlag", !per, "saveResultOfPer", rec.get("id"), "saveResultOfBus", rec.get("id")));
         });
         on("tsp/realNameRegistration/saveEnterpriseAuth", update("realNameRecords", "id", "realNameDuty", "internetAgreement", "authorization>powerUrl"));

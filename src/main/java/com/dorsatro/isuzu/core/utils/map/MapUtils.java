@@ -9,6 +9,7 @@ import com.dorsatro.isuzu.core.utils.Utils;
 
 /**
  * 第三方地图：是否安装及调起导航（坐标为高德/国测局 GCJ-02）
+ * 起点为 0,0 时链接不带起点，地图从手机当前位置出发
  */
 public class MapUtils {
     private static final String PN_GAODE_MAP = "com.autonavi.minimap";
@@ -33,7 +34,7 @@ public class MapUtils {
     public static void openGaoDeNavi(Activity activity, double slat, double slon, String sname,
                                      double dlat, double dlon, String dname) {
         String uri = "amapuri://route/plan/?sourceApplication=" + enc(activity.getPackageName())
-                + "&slat=" + slat + "&slon=" + slon + "&sname=" + enc(sname)
+                + (slat == 0 && slon == 0 ? "" : "&slat=" + slat + "&slon=" + slon + "&sname=" + enc(sname))
                 + "&dlat=" + dlat + "&dlon=" + dlon + "&dname=" + enc(dname)
                 + "&dev=0&t=0";
         start(activity, uri, PN_GAODE_MAP);
@@ -44,8 +45,9 @@ public class MapUtils {
      */
     public static void openBaiDuNavi(Activity activity, double slat, double slon, String sname,
                                      double dlat, double dlon, String dname) {
-        String uri = "baidumap://map/direction?origin=" + enc("latlng:" + slat + "," + slon + "|name:" + sname)
-                + "&destination=" + enc("latlng:" + dlat + "," + dlon + "|name:" + dname)
+        String uri = "baidumap://map/direction?"
+                + (slat == 0 && slon == 0 ? "" : "origin=" + enc("latlng:" + slat + "," + slon + "|name:" + sname) + "&")
+                + "destination=" + enc("latlng:" + dlat + "," + dlon + "|name:" + dname)
                 + "&coord_type=gcj02&mode=driving&src=" + enc(activity.getPackageName());
         start(activity, uri, PN_BAIDU_MAP);
     }
@@ -55,7 +57,8 @@ public class MapUtils {
      */
     public static void openTencentMap(Activity activity, double slat, double slon, String sname,
                                       double dlat, double dlon, String dname) {
-        String uri = "qqmap://map/routeplan?type=drive&from=" + enc(sname) + "&fromcoord=" + slat + "," + slon
+        String uri = "qqmap://map/routeplan?type=drive"
+                + (slat == 0 && slon == 0 ? "" : "&from=" + enc(sname) + "&fromcoord=" + slat + "," + slon)
                 + "&to=" + enc(dname) + "&tocoord=" + dlat + "," + dlon
                 + "&referer=" + enc(activity.getPackageName());
         start(activity, uri, PN_TENCENT_MAP);

@@ -42,7 +42,10 @@ public class BusinessCertificationTest extends CarCertificationBase {
     @Test
     public void certifyABusinessWithItsLicenceAndAuthorizationBook() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Activity form = startCertification("企业实名", "新车实名");
+        Activity tools = openTools();
+        tapText(tools, "企业实名");
+        pickInDialog("新车实名");
+        Activity form = follow(nextStarted(tools));
         addCar(form, VIN);
         captureIdentity(form);
 
@@ -100,5 +103,11 @@ public class BusinessCertificationTest extends CarCertificationBase {
         assertTrue(record.get("powerUrl").getAsString().startsWith("/files/"));
         assertTrue(record.get("realNameDuty").getAsString().startsWith("/files/"));
         assertEquals("2", record.get("enterpriseStatus").getAsString());
+
+        // 操作记录 → 企业实名: the new record's row names its agent, from the ID card sent
+        Activity records = open(tools, "操作记录");
+        tapText(records, "企业实名");
+        waitForText(records, VIN);
+        assertTrue(textsIn((View) viewWithText(records, VIN).getParent()).contains("张建国"));
     }
 }
