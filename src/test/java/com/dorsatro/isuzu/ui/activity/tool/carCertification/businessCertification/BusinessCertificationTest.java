@@ -42,10 +42,7 @@ public class BusinessCertificationTest extends CarCertificationBase {
     @Test
     public void certifyABusinessWithItsLicenceAndAuthorizationBook() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Activity tools = openTools();
-        tapText(tools, "企业实名");
-        pickInDialog("新车实名");
-        Activity form = follow(nextStarted(tools));
+        Activity form = startCertification("企业实名", "新车实名");
         addCar(form, VIN);
         captureIdentity(form);
 
@@ -105,7 +102,7 @@ public class BusinessCertificationTest extends CarCertificationBase {
         assertEquals("2", record.get("enterpriseStatus").getAsString());
 
         // 操作记录 → 企业实名: the new record's row names its agent, from the ID card sent
-        Activity records = open(tools, "操作记录");
+        Activity records = open(openTools(), "操作记录");
         tapText(records, "企业实名");
         waitForText(records, VIN);
         assertTrue(textsIn((View) viewWithText(records, VIN).getParent()).contains("张建国"));
