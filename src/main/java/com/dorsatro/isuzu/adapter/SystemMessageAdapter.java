@@ -69,6 +69,7 @@ public class SystemMessageAdapter extends RecyclerView.Adapter<SystemMessageAdap
             MySystemMessageItemViewModel model = integralItemViewModel;
 
             moreTextView.setMinLines(integralItemViewModel.mMinLine);
+            moreTextView.setMaxLines(Integer.MAX_VALUE);
 
              moreTextView.setText(integralItemViewModel.contentField.get());
             //获取总高度mMaxHeight
