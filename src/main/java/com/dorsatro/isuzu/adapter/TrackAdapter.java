@@ -1,6 +1,7 @@
 package com.dorsatro.isuzu.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,11 +67,14 @@ public class TrackAdapter extends RecyclerView.Adapter<TrackAdapter.TrackViewHol
 
         ViewDataBinding binding;
         int clickPosition;
+        boolean mapCreated;
+        Drawable lineBackground;
 
         public TrackViewHolder(ViewDataBinding binding) {
             super(binding.getRoot());
 
             this.binding = binding;
+            this.lineBackground = binding.getRoot().findViewById(R.id.line_view).getBackground();
         }
 
         public void bindData(int position, TrackItemViewModel integralItemViewModel) {
@@ -79,11 +83,16 @@ public class TrackAdapter extends RecyclerView.Adapter<TrackAdapter.TrackViewHol
             if (position == 0) {
                 integralItemViewModel.imageDotField.set(R.drawable.red_dot);
                 binding.getRoot().findViewById(R.id.line_view).setBackgroundResource(R.color.white);
+            } else {
+                binding.getRoot().findViewById(R.id.line_view).setBackground(lineBackground);
             }
 
             TextureMapView textureMapView = binding.getRoot().findViewById(R.id.textMap);
-            // The map view is created on every bind, using the bundle given to the adapter.
-            textureMapView.onCreate((bundle));
+            // The map view is created once per holder, using the bundle given to the adapter.
+            if (!mapCreated) {
+                textureMapView.onCreate((bundle));
+                mapCreated = true;
+            }
             UiSettings uiSettings = textureMapView.getMap().getUiSettings();
             uiSettings.setZoomControlsEnabled(false);
             // Static preview: no zoom buttons and no gestures.
