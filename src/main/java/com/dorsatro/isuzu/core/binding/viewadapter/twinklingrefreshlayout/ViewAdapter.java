@@ -6,7 +6,6 @@ import com.dorsatro.isuzu.core.binding.command.BindingCommand;
 import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout.footer.BallPulseView;
-import com.lcodecore.tkrefreshlayout.footer.LoadingView;
 
 public class ViewAdapter {
     /**
@@ -42,11 +41,9 @@ public class ViewAdapter {
         ballPulseView.setNormalColor(ballColorStartCode);
         ballPulseView.setAnimatingColor(ballColorEndCode);
         ballPulseView.setIndicatorColor(ballColorEndCode);
-        // A fresh LoadingView is built on every binding, so each rebind replaces the previous
+        // A fresh BallPulseView is built on every binding, so each rebind replaces the previous
         // bottom view.
-        LoadingView loadingView = new LoadingView(twinklingRefreshLayout.getContext());
-
-        twinklingRefreshLayout.setBottomView(loadingView);
+        twinklingRefreshLayout.setBottomView(ballPulseView);
 
 
     }
