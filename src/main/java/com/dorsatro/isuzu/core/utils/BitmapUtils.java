@@ -19,7 +19,7 @@ public class BitmapUtils {
         Log.d("Save Bitmap", "Save Path=" + TargetPath);
         if (fileIsExist(TargetPath)) {
             File soureFile = new File(TargetPath, name);
-            FileOutputStream fos;
+            FileOutputStream fos = null;
             try {
                 fos = new FileOutputStream(soureFile);
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
@@ -29,6 +29,13 @@ public class BitmapUtils {
                 return soureFile.getAbsolutePath();
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if (fos != null) {
+                    try {
+                        fos.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
         } else {
             Log.d("Save Bitmap", "TargetPath isn't exist");
@@ -46,7 +53,7 @@ public class BitmapUtils {
         Log.d("Save Bitmap", "Save Path=" + TargetPath);
         if (fileIsExist(TargetPath)) {
             File soureFile = new File(TargetPath, name);
-            FileOutputStream fos;
+            FileOutputStream fos = null;
             try {
                 fos = new FileOutputStream(soureFile);
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);
@@ -56,6 +63,13 @@ public class BitmapUtils {
                 return soureFile.getAbsolutePath();
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if (fos != null) {
+                    try {
+                        fos.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
         } else {
             Log.d("Save Bitmap", "TargetPath isn't exist");
