@@ -19,8 +19,7 @@ import java.util.Map;
  */
 public class DataUtils {
     /**
-     * Kept in static fields so the lambdas can cancel their own dialog. Each call replaces the
-     * previous instance.
+     * Not assigned; each call keeps its dialog in a local holder so the lambdas can cancel it.
      */
     private static BottomWheelDialog bottomWheelDialog;
     private static BottomWheelDialog1 bottomWheelDialog1;
@@ -32,8 +31,9 @@ public class DataUtils {
     public static void showWheelView(String title, Context context, List<String> data_strings, Callback.RefreshTextInterface callback) {
         // Null or empty data shows nothing and never calls the callback.
         if (data_strings != null && data_strings.size() > 0) {
-            bottomWheelDialog = new BottomWheelDialog(title, context, data_strings, (v) -> {
-                bottomWheelDialog.cancel();
+            final BottomWheelDialog[] dialog = new BottomWheelDialog[1];
+            dialog[0] = new BottomWheelDialog(title, context, data_strings, (v) -> {
+                dialog[0].cancel();
             }, (v1) -> {
                 // 未选择时默认取第一项
                 if (TextUtils.isEmpty(v1)) {
@@ -41,9 +41,9 @@ public class DataUtils {
                 } else {
                     callback.refreshText(v1);
                 }
-                bottomWheelDialog.cancel();
+                dialog[0].cancel();
             });
-            bottomWheelDialog.show();
+            dialog[0].show();
         }
     }
 
@@ -52,8 +52,9 @@ public class DataUtils {
      */
     public static void showWheelView1(String title, Context context, List<Map<String, Object>> data_strings, Callback.RefreshObjectInterface callback) {
         if (data_strings != null && data_strings.size() > 0) {
-            bottomWheelDialog1 = new BottomWheelDialog1(title, context, data_strings, (v) -> {
-                bottomWheelDialog1.cancel();
+            final BottomWheelDialog1[] dialog = new BottomWheelDialog1[1];
+            dialog[0] = new BottomWheelDialog1(title, context, data_strings, (v) -> {
+                dialog[0].cancel();
             }, (v1, v2) -> {
                 // With no selection, falls back to the first entry's "name" and "id" values.
                 if (v1 == null) {
@@ -61,9 +62,9 @@ public class DataUtils {
                 } else {
                     callback.refreshText(v1, v2);
                 }
-                bottomWheelDialog1.cancel();
+                dialog[0].cancel();
             });
-            bottomWheelDialog1.show();
+            dialog[0].show();
         }
     }
 
@@ -72,8 +73,9 @@ public class DataUtils {
      */
     public static void showWheelView2(String title, Context context, List<Map<String, Object>> data_strings, Callback.RefreshObjectInterface2 callback) {
         if (data_strings != null && data_strings.size() > 0) {
-            bottomWheelDialog2 = new BottomWheelDialog2(title, context, data_strings, (v) -> {
-                bottomWheelDialog2.cancel();
+            final BottomWheelDialog2[] dialog = new BottomWheelDialog2[1];
+            dialog[0] = new BottomWheelDialog2(title, context, data_strings, (v) -> {
+                dialog[0].cancel();
             }, (v1, v2) -> {
                 if (v1 == null) {
                     // Same fallback, but the id is cast to String here, and a selected id is
@@ -82,9 +84,9 @@ public class DataUtils {
                 } else {
                     callback.refreshText(v1, v2 + "");
                 }
-                bottomWheelDialog2.cancel();
+                dialog[0].cancel();
             });
-            bottomWheelDialog2.show();
+            dialog[0].show();
         }
     }
 
