@@ -418,6 +418,7 @@ public class DateUtils {
         // day. MILLISECOND is never cleared, so both ends carry the original milliseconds.
         calendar.clear(Calendar.HOUR);
         calendar.clear(Calendar.HOUR_OF_DAY);
+        calendar.clear(Calendar.AM_PM);
         calendar.clear(Calendar.MINUTE);
         calendar.clear(Calendar.SECOND);
         calendar.add(Calendar.DATE, -1);
@@ -609,6 +610,7 @@ public class DateUtils {
 
         } catch (ParseException e) {
             e.printStackTrace();
+            return str;
         }
 
         // The 24L keeps the product in long, so a large x does not overflow int. Each step is a
@@ -683,6 +685,7 @@ public class DateUtils {
             date = FORAMAT_09.parse(s);
         } catch (Exception e) {
             e.printStackTrace();
+            return s;
         }
         // Month 0 (January) returns the input string unchanged.
         if (date.getMonth()==0){
