@@ -38,6 +38,14 @@ public class GeoCodeUtils {
      * 根据经纬度位置获取地址
      */
     public void getAddress(LatLonPoint latLonPoint, GeocodeSearch.OnGeocodeSearchListener listener) {
+        if (geocoderSearch == null) {
+            try {
+                geocoderSearch = new GeocodeSearch(context);
+            } catch (AMapException e) {
+                e.printStackTrace();
+                return;
+            }
+        }
         // 点的位置, 查询范围 200, 高德坐标系
         RegeocodeQuery query = new RegeocodeQuery(latLonPoint, 200.0F, "autonavi");
         // The listener is attached just before the asynchronous query is sent, so the result of
