@@ -16,7 +16,7 @@ import com.amap.api.services.geocoder.RegeocodeQuery;
  * permission and the user's consent to the privacy terms), converts it to the map's coordinates
  * and hands it to the listener on the main thread: once, or every 2 s until stopped. With
  * setNeedAddress the fix carries the address that the search service's reverse geocode gives.
- * Without a fix the listener gets one at (0, 0), as the SDK reports a failed fix.
+ * Without a fix the listener gets one at (0, 0) with an error code, as the SDK reports a failed fix.
  */
 public class AMapLocationClient {
     private static boolean privacyShown;
@@ -63,7 +63,11 @@ public class AMapLocationClient {
     }
 
     private void locate() {
-        AMapLocation fix = new AMapLocation(newestFix());
+        Location newest = newestFix();
+        AMapLocation fix = new AMapLocation(newest == null ? new Location("lbs") : newest);
+        if (newest == null) {
+            fix.setError(12, "no location: permission, privacy consent or fix missing");
+        }
         boolean needAddress = option.isNeedAddress() && (fix.getLatitude() != 0 || fix.getLongitude() != 0);
         new Thread(() -> {
             if (needAddress) {
@@ -86,7 +90,6 @@ public class AMapLocationClient {
     }
 
     private Location newestFix() {
-        Location fix = privacyShown && privacyAgreed ? AMap.lastKnownLocation(context) : null;
-        return fix == null ? new Location("lbs") : fix;
+        return privacyShown && privacyAgreed ? AMap.lastKnownLocation(context) : null;
     }
 }

@@ -33,17 +33,23 @@ public class LocationUtils implements AMapLocationListener {
     }
 
     /**
-     * The fix is copied into MainActivity's static fields before the caller is notified, so the
+     * A successful fix is copied into MainActivity's static fields before the caller is notified, so the
      * listener can already read them. The client is then stopped and destroyed, because only one
      * fix is requested.
      */
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
-        MainActivity.latitude = aMapLocation.getLatitude();
-        MainActivity.longitude = aMapLocation.getLongitude();
-        MainActivity.address= aMapLocation.getAddress();
+        if (aMapLocation.getErrorCode() == 0) {
+            MainActivity.latitude = aMapLocation.getLatitude();
+            MainActivity.longitude = aMapLocation.getLongitude();
+            MainActivity.address= aMapLocation.getAddress();
+        }
         locationListener.onLocationChanged(aMapLocation);
-        KLog.d("onLocationChanged", String.format("[经度 %s , 维度 %s ] 地址: %s", MainActivity.longitude, MainActivity.latitude,MainActivity.address));
+        if (aMapLocation.getErrorCode() == 0) {
+            KLog.d("onLocationChanged", String.format("[经度 %s , 维度 %s ] 地址: %s", MainActivity.longitude, MainActivity.latitude,MainActivity.address));
+        } else {
+            KLog.d("onLocationChanged", String.format("error %s : %s", aMapLocation.getErrorCode(), aMapLocation.getErrorInfo()));
+        }
         //关闭定位
         locationClient.stopLocation();
         locationClient.onDestroy();
@@ -69,6 +75,7 @@ public class LocationUtils implements AMapLocationListener {
             locationClient = new AMapLocationClient(context);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         locationClient.setLocationListener(this);
         locationClient.setLocationOption(locationOption);
