@@ -39,6 +39,8 @@ public class TrendAnalysisMarkerView extends MarkerView {
         tv_date.setText(data != null ? data[0] : null);
         if (data != null && data.length>1) {
             tv_year.setText(data != null ? data[1] : null);
+        } else {
+            tv_year.setText(null);
         }
         // The value is cast to int, which drops the fraction. For example, 12.9 shows as 12.
         tv_mileage.setText((int) e.getVal()+"");
