@@ -100,6 +100,9 @@ public class SignatureDialog extends DialogFragment implements View.OnClickListe
                 break;
             case R.id.close_dialog:
                 dismiss();
+                if (onCancleClickListener != null) {
+                    onCancleClickListener.onCancleListener();
+                }
                 break;
             default:
                 break;
