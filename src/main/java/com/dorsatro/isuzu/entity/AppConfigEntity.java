@@ -21,7 +21,7 @@ public class AppConfigEntity implements Serializable {
         this.appConfigEntity = appConfigEntity;
     }
 
-    public static class AppConfigEntityBean {
+    public static class AppConfigEntityBean implements Serializable {
 
         /**
          * appId also appears on each image and tool entry, and nothing here keeps those values
@@ -109,7 +109,7 @@ public class AppConfigEntity implements Serializable {
          * arguments and never this object's own fields, so any instance, even a blank one, can be
          * handed to a sort.
          */
-        public static class WelcomeImagesBean implements Comparator {
+        public static class WelcomeImagesBean implements Comparator, Serializable {
 
             private int id;
             private int appId;
@@ -175,7 +175,7 @@ public class AppConfigEntity implements Serializable {
             }
         }
 
-        public static class DefaultToolsBean {
+        public static class DefaultToolsBean implements Serializable {
 
             private int appId;
             private int appMenuId;
