@@ -249,6 +249,10 @@ public class DealerEntity implements Serializable {
         AppointMaintainStar = appointMaintainStar;
     }
 
+    public void setAppointMaintainStar(float appointMaintainStar) {
+        AppointMaintainStar = appointMaintainStar;
+    }
+
     public float getRepairStar() {
         return repairStar;
     }
