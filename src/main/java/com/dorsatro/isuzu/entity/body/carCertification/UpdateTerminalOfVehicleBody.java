@@ -31,7 +31,7 @@ public class UpdateTerminalOfVehicleBody implements Serializable {
     /**
      * One entry pairs oldIccid with newIccid; static, so built without an outer instance.
      */
-    public static class IccidListBean {
+    public static class IccidListBean implements Serializable {
 
         private String newIccid;
         private String oldIccid;
