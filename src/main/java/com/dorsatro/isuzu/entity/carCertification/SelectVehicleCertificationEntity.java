@@ -27,7 +27,7 @@ public class SelectVehicleCertificationEntity implements Serializable{
      * One result entry. Object-typed fields accept whatever value they are given, so check the
      * runtime type before casting.
      */
-    public static class ResponseMessageLTBean {
+    public static class ResponseMessageLTBean implements Serializable {
 
         private String failureReason;
         private String rnrId;
