@@ -33,7 +33,7 @@ public class VehicleOfUnbindByVinEntity implements Serializable {
      * This class mixes String and Object fields. The String ones can be used as text once
      * null-checked. The Object ones need a type check before casting.
      */
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         private String vin;
         private Object deviceCode;
