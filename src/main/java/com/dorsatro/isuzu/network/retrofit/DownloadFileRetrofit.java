@@ -83,8 +83,8 @@ public class DownloadFileRetrofit {
                             long speed = 0;
                             long len = 0;
                             long oldLen = 0;
-                            // time starts at 0, so the first chunk always passes the 200 ms check.
-                            long time = 0;
+                            // time starts when the download starts, so the first chunk is measured from there.
+                            long time = System.currentTimeMillis();
                             fileOutputStream = new FileOutputStream(file);
                             byte[] buffer = new byte[1024 * 2];
                             int index = -1;
