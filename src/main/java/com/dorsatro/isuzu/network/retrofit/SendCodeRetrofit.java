@@ -39,6 +39,7 @@ public class SendCodeRetrofit {
      * Applies the finished state at once: the label becomes "重新发送" and the button is enabled.
      */
     public void onFinish() {
+        time.cancel();
         time.onFinish();
     }
 
