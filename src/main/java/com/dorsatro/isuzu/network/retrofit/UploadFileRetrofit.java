@@ -26,6 +26,7 @@ import io.reactivex.functions.Function;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -89,8 +90,9 @@ public class UploadFileRetrofit {
                                 .subscribe(new Consumer<BaseResponse<UpdateResult>>() {
                                                @Override
                                                public void accept(@NonNull BaseResponse<UpdateResult> result) throws Exception {
-                                                   // If the envelope is not ok or carries no data, only
-                                                   // a toast is shown and the listener is never called.
+                                                   // If the envelope is not ok or carries no data, a
+                                                   // toast is shown and the listener receives the
+                                                   // server's message.
                                                    if (result.isOk() && result.getData() != null) {
                                                        final String url = result.getData().getUrl();
                                                        // The upload counts as successful only when the
@@ -107,6 +109,9 @@ public class UploadFileRetrofit {
                                                        }
                                                    } else {
                                                        ToastUtils.showShort(result.getMsg());
+                                                       ResponseThrowable responseThrowable = new ResponseThrowable(null, -1);
+                                                       responseThrowable.message = result.getMsg();
+                                                       uploadAcceptInterFace.ResponseThrowable(responseThrowable);
                                                    }
                                                }
                                            }, new Consumer<ResponseThrowable>() {
@@ -120,10 +125,12 @@ public class UploadFileRetrofit {
                                 );
                     }
 
-                    // If compression fails, neither the listener nor the user is notified.
+                    // If compression fails, the listener receives code -1 and the message "压缩失败".
                     @Override
                     public void onError(Throwable e) {
-
+                        ResponseThrowable responseThrowable = new ResponseThrowable(e, -1);
+                        responseThrowable.message = "压缩失败";
+                        uploadAcceptInterFace.ResponseThrowable(responseThrowable);
                     }
                 }).launch();
     }
@@ -261,9 +268,9 @@ public class UploadFileRetrofit {
             String[] arr2 = arr[arr.length-1].split("\\.");
             //获得文件后缀
             String extension = arr2[arr2.length-1];
-            // The upper-cased extension counts as an image when it occurs anywhere inside this
-            // comma-separated string.
-            if("JPG,JPEG,GIF,PNG,BMP,WBMP".contains(extension.toUpperCase())){
+            // The upper-cased extension counts as an image when it equals one entry of this
+            // comma-separated string. A name without a dot never counts as an image.
+            if(arr2.length > 1 && Arrays.asList("JPG,JPEG,GIF,PNG,BMP,WBMP".split(",")).contains(extension.toUpperCase())){
                 photo.add(path);
             }else{
                 targetListNoCompress.add(new File(path));
