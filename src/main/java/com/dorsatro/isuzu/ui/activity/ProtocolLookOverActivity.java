@@ -55,6 +55,14 @@ public class ProtocolLookOverActivity extends BaseActivity<ActivityProtocloLookO
         ActivityInfo.endTraceActivity(getClass().getName());
     }
 
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
 
     /**
      * The pager gets this activity as its listener. It is attached to the layout only in
@@ -76,7 +84,8 @@ public class ProtocolLookOverActivity extends BaseActivity<ActivityProtocloLookO
 
     @Override
     public void onFailure(Exception e) {
-
+        binding.llIng.setVisibility(View.GONE);
+        showToast("文件加载失败");
     }
 
     @Override
