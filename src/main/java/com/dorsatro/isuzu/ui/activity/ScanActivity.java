@@ -121,7 +121,7 @@ public class ScanActivity extends Activity implements Camera.PreviewCallback, Vi
 
         Retrofit.Builder retrofit = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
-                .baseUrl(System.getProperty("isuzu.ocr.url", "http://dm-51.data.aliyun.com/"));
+                .baseUrl(System.getProperty("isuzu.ocr.url", "https://dm-51.data.aliyun.com/"));
         Call<IdCardInfo> call =
                 (!(retrofit instanceof Retrofit.Builder)
                         ? retrofit.build()
@@ -202,7 +202,7 @@ public class ScanActivity extends Activity implements Camera.PreviewCallback, Vi
 
         Retrofit.Builder retrofit = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
-                .baseUrl(System.getProperty("isuzu.ocr.url", "http://dm-51.data.aliyun.com/"));
+                .baseUrl(System.getProperty("isuzu.ocr.url", "https://dm-51.data.aliyun.com/"));
         Call<IdCardBackInfo> call =
                 (!(retrofit instanceof Retrofit.Builder)
                         ? retrofit.build()
@@ -282,7 +282,7 @@ public class ScanActivity extends Activity implements Camera.PreviewCallback, Vi
         Retrofit.Builder retrofit = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
 
-                .baseUrl(System.getProperty("isuzu.ocr.url", "http://dm-53.data.aliyun.com/"));
+                .baseUrl(System.getProperty("isuzu.ocr.url", "https://dm-53.data.aliyun.com/"));
 
         Call<OcrVehicle> call =
                 (!(retrofit instanceof Retrofit.Builder)
@@ -331,7 +331,7 @@ public class ScanActivity extends Activity implements Camera.PreviewCallback, Vi
 
         Retrofit.Builder retrofit = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
-                .baseUrl(System.getProperty("isuzu.ocr.url", "http://dm-58.data.aliyun.com/"));
+                .baseUrl(System.getProperty("isuzu.ocr.url", "https://dm-58.data.aliyun.com/"));
 
         Call<BusinessInfo> call =
                 (!(retrofit instanceof Retrofit.Builder)
@@ -410,6 +410,8 @@ public class ScanActivity extends Activity implements Camera.PreviewCallback, Vi
 
                     @Override
                     public void onError(Throwable e) {
+                        dismissLoading();
+                        ToastUtils.showLong("扫描失败，请重新扫描...");
                     }
 
                 }).launch();
@@ -619,8 +621,11 @@ public class ScanActivity extends Activity implements Camera.PreviewCallback, Vi
         try {
             cameraManager.openDriver(surfaceHolder, this, 0);
             cameraManager.startPreview(this);
+            findViewById(R.id.iv_takephoto).setEnabled(true);
         } catch (Exception e) {
             Log.d("zk", e.toString());
+            findViewById(R.id.iv_takephoto).setEnabled(false);
+            ToastUtils.showLong("相机打开失败");
         }
 
     }
