@@ -33,6 +33,7 @@ public class ScanQrCodeActivity extends BaseActivity<ActivityScanQrcodeBinding, 
     public static final String RESULT_TYPE = "result_type";
     public static final String RESULT_STRING = "result_string";
     public static final int RESULT_SUCCESS = 1;
+    private static final int RESULT_FAIL = 2;
 
     private CameraManager cameraManager;
 
@@ -95,6 +96,10 @@ public class ScanQrCodeActivity extends BaseActivity<ActivityScanQrcodeBinding, 
             cameraManager.getCallback();
         } catch (Exception e) {
             KLog.i("打开相机失败：" + e);
+            Intent intent = new Intent();
+            intent.putExtra(RESULT_TYPE, RESULT_FAIL);
+            setResult(RESULT_OK, intent);
+            finish();
         }
     }
 
