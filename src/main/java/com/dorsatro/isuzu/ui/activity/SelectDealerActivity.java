@@ -225,8 +225,8 @@ public class SelectDealerActivity extends BaseActivity<ActivitySelectDealerBindi
      * 获取地图左上角经纬度坐标
      */
     public LatLng getMapLeftTopPoint(){
-        int screenX = (int) binding.mapview.getX();
-        int screenY = (int) binding.mapview.getY();
+        int screenX = 0;
+        int screenY = 0;
         LatLng leftTopLatlng = aMap.getProjection().fromScreenLocation(new Point(screenX , screenY));
         return leftTopLatlng;
     }
@@ -238,8 +238,8 @@ public class SelectDealerActivity extends BaseActivity<ActivitySelectDealerBindi
         int right = binding.mapview.getRight();
         int bottom = binding.mapview.getBottom();
         // With the view at (0,0) and sized 1080x1920, this yields the point (1080,1920).
-        int screenX = (int) (binding.mapview.getX() + right);
-        int screenY = (int) (binding.mapview.getY() + bottom);
+        int screenX = right - binding.mapview.getLeft();
+        int screenY = bottom - binding.mapview.getTop();
         LatLng rightbottomLatlng = aMap.getProjection().fromScreenLocation(new Point(screenX , screenY));
         return rightbottomLatlng;
     }
