@@ -264,8 +264,8 @@ public class SelectStationActivity extends BaseActivity<ActivitySelectStationBin
         int right = binding.mapview.getRight();
         int bottom = binding.mapview.getBottom();
         // 地图视图右下角的屏幕坐标
-        int x = (int) (binding.mapview.getX() + right);
-        int y = (int) (binding.mapview.getY() + bottom);
+        int x = right - binding.mapview.getLeft();
+        int y = bottom - binding.mapview.getTop();
 
         Projection projection = aMap.getProjection();
         LatLng rb = projection.fromScreenLocation(new Point(x, y));
