@@ -16,6 +16,10 @@ public final class CameraUpdateFactory {
         return newLatLng(latLng);
     }
 
+    public static CameraUpdate newLatLngZoom(LatLng latLng, float zoom) {
+        return new CameraUpdate((c, w, h) -> new CameraPosition(latLng, zoom), false);
+    }
+
     public static CameraUpdate zoomTo(float zoom) {
         return new CameraUpdate((c, w, h) -> new CameraPosition(c.target, zoom), false);
     }

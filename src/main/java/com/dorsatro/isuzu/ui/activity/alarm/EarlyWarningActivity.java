@@ -64,12 +64,13 @@ public class EarlyWarningActivity extends BaseActivity<ActivityEarlyWarningBindi
 
         }
 
-        // Turns the four screen corners into map points through the projection from initView. They
+        // Turns the four screen corners into map points through the map's current projection. They
         // are listed clockwise (left-top, top-right, down-right, left-down) so the polygon edges
         // do not cross.
         @Override
         public void onConfirm(Rect rect) {
             //计算屏幕坐标与经纬度的转化后，在放大缩小地图则需要重新转换
+            projection = aMap.getProjection();
             Point lefttop = new Point(rect.left, rect.top);
             LatLng latLngLeftTop = projection.fromScreenLocation(lefttop);
             Point topRight = new Point(rect.right, rect.top);
@@ -190,7 +191,7 @@ public class EarlyWarningActivity extends BaseActivity<ActivityEarlyWarningBindi
     public void zoomToSpanWithCenter(LatLng centerPoint) {
         // With a car position, the bounds hold the car and its mirror, so centerPoint lands
         // mid-screen with the car visible. The padding is 10, 300, 300 and 20 px. addCarMarker
-        // passes myLatLng, which stays null until the first location fix.
+        // calls this only once the first location fix has set myLatLng.
         if (carLatLng != null) {
             List<LatLng> latlngList = new ArrayList<>();
             latlngList.add(carLatLng);
@@ -198,8 +199,7 @@ public class EarlyWarningActivity extends BaseActivity<ActivityEarlyWarningBindi
             CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngBoundsRect(bounds, 10, 300, 300, 20);
             aMap.animateCamera(cameraUpdate);
         } else {
-            aMap.animateCamera(CameraUpdateFactory.newLatLng(centerPoint));
-            aMap.moveCamera(CameraUpdateFactory.zoomTo(15));
+            aMap.animateCamera(CameraUpdateFactory.newLatLngZoom(centerPoint, 15));
         }
 
     }
@@ -263,7 +263,9 @@ public class EarlyWarningActivity extends BaseActivity<ActivityEarlyWarningBindi
                 .position(carLatLng);
         options.icon(BitmapDescriptorFactory.fromResource(R.mipmap.tag_cars_nor));
         aMap.addMarker(options);
-        zoomToSpanWithCenter(myLatLng);
+        if (null != myLatLng) {
+            zoomToSpanWithCenter(myLatLng);
+        }
     }
 
     @Override
