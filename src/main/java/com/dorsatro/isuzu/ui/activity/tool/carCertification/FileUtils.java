@@ -34,7 +34,7 @@ public class FileUtils {
                 String[] files = file.list();
                 // Children are removed first because a directory can only be deleted once empty.
                 // Failed deletions are not reported.
-                for (String filePath : files) {
+                for (String filePath : files != null ? files : new String[0]) {
                     deleteFile(deletePath + File.separator + filePath);
                 }
                 file.delete();
