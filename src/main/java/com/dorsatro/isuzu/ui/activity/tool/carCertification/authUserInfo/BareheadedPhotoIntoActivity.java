@@ -24,6 +24,7 @@ import com.welvilio.sdk.agent.engine.external.BitmapFactoryInstrumentation;
 import com.welvilio.sdk.agent.engine.external.MethodInfo;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.app.Constants;
+import com.dorsatro.isuzu.core.utils.ImageUtils;
 import com.dorsatro.isuzu.core.utils.MaterialDialogUtils;
 import com.dorsatro.isuzu.core.utils.compression.Luban;
 import com.dorsatro.isuzu.core.utils.compression.OnCompressListener;
@@ -127,6 +128,7 @@ public class BareheadedPhotoIntoActivity extends Activity implements Camera.Prev
 
                             @Override
                             public void onError(Throwable e) {
+                                dismissLoading();
                             }
                         }).launch();    //启动压缩
             }
@@ -219,6 +221,7 @@ public class BareheadedPhotoIntoActivity extends Activity implements Camera.Prev
                 Bitmap bitmap1 = Bitmap.createBitmap(bitmap, left, top, width, height);
                 if (bitmap1 != null) {
                     if (CameraType == REQUEST_CODE_CARDINFO_PHOTO) {
+                        imagePath = ImageUtils.saveBitmap(mContext, bitmap1, (int) (Math.random() * 1000 + 1) + "免冠照");
                         Intent intent = new Intent(mContext, UploadIdCardActivity.class);
                         intent.putExtra(Constants.Intet_Constants.CAMERAPATH, imagePath);
                         setResult(REQUEST_CODE_CARDINFO_PHOTO, intent);
