@@ -120,7 +120,7 @@ public class BareheadedPhotoScanActivity extends Activity implements Camera.Prev
 
                             @Override
                             public void onError(Throwable e) {
-
+                                dismissLoading();
                             }
                         }).launch();
             }
