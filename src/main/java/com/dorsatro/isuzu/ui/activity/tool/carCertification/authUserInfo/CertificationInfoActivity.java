@@ -65,6 +65,14 @@ public class CertificationInfoActivity extends BaseActivity<ActivityCertificatio
     }
 
     @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void initViewObservable() {
         super.initViewObservable();
     }
