@@ -135,7 +135,7 @@ public class CertificationScanActivity extends Activity implements Camera.Previe
         RequestBody requestBody = RequestBody.create(MediaType.parse(contenttype), body);
         Retrofit mRetrofit = Retrofit2Instrumentation.build(new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
-                .baseUrl(System.getProperty("isuzu.ocr.url", "http://dm-51.data.aliyun.com/")));
+                .baseUrl(System.getProperty("isuzu.ocr.url", "https://dm-51.data.aliyun.com/")));
         ApiService request = mRetrofit.create(ApiService.class);
         Call<IdCardInfo> call = request.getIdCardInfoFaceResult(requestBody, "APPCODE " + appcode);
         Retrofit2Instrumentation.enqueue(call, new Callback<IdCardInfo>() {
@@ -201,7 +201,7 @@ public class CertificationScanActivity extends Activity implements Camera.Previe
         RequestBody requestBody = RequestBody.create(MediaType.parse(contenttype), body);
         Retrofit mRetrofit = Retrofit2Instrumentation.build(new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
-                .baseUrl(System.getProperty("isuzu.ocr.url", "http://dm-51.data.aliyun.com/")));
+                .baseUrl(System.getProperty("isuzu.ocr.url", "https://dm-51.data.aliyun.com/")));
         ApiService request = mRetrofit.create(ApiService.class);
         Call<IdCardBackInfo> call = request.getIdCardInfoBackResult(requestBody, "APPCODE " + appcode);
         Retrofit2Instrumentation.enqueue(call, new Callback<IdCardBackInfo>() {
@@ -266,7 +266,7 @@ public class CertificationScanActivity extends Activity implements Camera.Previe
         RequestBody requestBody = RequestBody.create(MediaType.parse(contenttype), body);
         Retrofit mRetrofit = Retrofit2Instrumentation.build(new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
-                .baseUrl(System.getProperty("isuzu.ocr.url", "http://dm-58.data.aliyun.com/")));
+                .baseUrl(System.getProperty("isuzu.ocr.url", "https://dm-58.data.aliyun.com/")));
         ApiService request = mRetrofit.create(ApiService.class);
         Call<BusinessInfo> call = request.getBusinessInfoResult(requestBody, "APPCODE " + appcode);
         Retrofit2Instrumentation.enqueue(call, new Callback<BusinessInfo>() {
@@ -335,7 +335,8 @@ public class CertificationScanActivity extends Activity implements Camera.Previe
 
                         @Override
                         public void onError(Throwable e) {
-
+                            dismissLoading();
+                            ToastUtils.showLong("扫描失败，请重新扫描...");
                         }
                     }).launch();
                 }
@@ -500,8 +501,11 @@ public class CertificationScanActivity extends Activity implements Camera.Previe
         try {
             cameraManager.openDriver(surfaceHolder, this, 0);
             cameraManager.startPreview(this);
+            findViewById(R.id.iv_takephoto).setEnabled(true);
         } catch (Exception e) {
             Log.d("zk", e.toString());
+            findViewById(R.id.iv_takephoto).setEnabled(false);
+            ToastUtils.showLong("相机打开失败");
         }
     }
 
