@@ -106,7 +106,7 @@ public class CertificationScanPhotoActivity extends Activity implements Camera.P
         RequestBody file = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
         ApiService iPlateService = Retrofit2Instrumentation.build(new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
-                .baseUrl(System.getProperty("isuzu.ocr.url", "http://dm-51.data.aliyun.com/")))
+                .baseUrl(System.getProperty("isuzu.ocr.url", "https://dm-51.data.aliyun.com/")))
                 .create(ApiService.class);
         Call<IdCardInfo> result = iPlateService.getIdCardInfoFaceResult(file, "APPCODE " + appcode);
         Retrofit2Instrumentation.enqueue(result, new Callback<IdCardInfo>() {
@@ -176,7 +176,7 @@ public class CertificationScanPhotoActivity extends Activity implements Camera.P
         RequestBody file = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
         ApiService iPlateService = Retrofit2Instrumentation.build(new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
-                .baseUrl(System.getProperty("isuzu.ocr.url", "http://dm-51.data.aliyun.com/")))
+                .baseUrl(System.getProperty("isuzu.ocr.url", "https://dm-51.data.aliyun.com/")))
                 .create(ApiService.class);
         Call<IdCardBackInfo> result = iPlateService.getIdCardInfoBackResult(file, "APPCODE " + appcode);
         Retrofit2Instrumentation.enqueue(result, new Callback<IdCardBackInfo>() {
@@ -247,7 +247,8 @@ public class CertificationScanPhotoActivity extends Activity implements Camera.P
 
                         @Override
                         public void onError(Throwable e) {
-
+                            dismissLoading();
+                            ToastUtils.showLong("扫描失败，请重新扫描...");
                         }
                     }).launch();
                 }
@@ -379,6 +380,10 @@ public class CertificationScanPhotoActivity extends Activity implements Camera.P
     }
 
     private void initCamera(SurfaceHolder surfaceHolder) throws IOException {
+        if (cameraManager != null) {
+            cameraManager.stopPreview();
+            cameraManager.closeDriver();
+        }
         cameraManager = new CameraManager();
         if (surfaceHolder == null) {
             throw new IllegalStateException("No SurfaceHolder provided");
