@@ -10,6 +10,7 @@ import com.welvilio.sdk.agent.engine.external.ActivityInfo;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.app.Constants;
 import com.dorsatro.isuzu.core.base.BaseActivity;
+import com.dorsatro.isuzu.core.utils.ToastUtils;
 import com.dorsatro.isuzu.core.utils.Utils;
 import com.dorsatro.isuzu.core.widget.pdfviewpager.library.RemotePDFViewPager;
 import com.dorsatro.isuzu.core.widget.pdfviewpager.library.adapter.PDFPagerAdapter;
@@ -24,7 +25,7 @@ import com.dorsatro.isuzu.viewModel.tool.carCertification.businessCertification.
  */
 public class AuthorizationBookActivity extends BaseActivity<ActivityAuthorizationBookBinding, AuthorizationBookViewModel> implements DownloadFile.Listener {
     /**
-     * This is set in onCreate, and nothing in this class clears it. It points at the most recently
+     * This is set in onCreate and cleared in onDestroy. It points at the most recently
      * created instance.
      */
     public static AuthorizationBookActivity instance;
@@ -49,6 +50,14 @@ public class AuthorizationBookActivity extends BaseActivity<ActivityAuthorizatio
         ActivityInfo.endTraceActivity(getClass().getName());
     }
 
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Creating the pager starts loading pdfUrl with this activity as the listener. The pager is
      * added to the layout only in onSuccess.
@@ -63,13 +72,14 @@ public class AuthorizationBookActivity extends BaseActivity<ActivityAuthorizatio
         adapter = new PDFPagerAdapter(AuthorizationBookActivity.this, FileUtil.extractFileNameFromURL(url));
         pdfViewPager.setAdapter(adapter);
         binding.remotePdfRoot.addView(pdfViewPager, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        // The loading view is hidden only here. Failures and progress leave it as it is.
+        // The loading view is hidden here and in onFailure. Progress leaves it as it is.
         binding.llIng.setVisibility(View.GONE);
     }
 
     @Override
     public void onFailure(Exception e) {
-
+        binding.llIng.setVisibility(View.GONE);
+        ToastUtils.showShort("加载失败");
     }
 
     @Override
