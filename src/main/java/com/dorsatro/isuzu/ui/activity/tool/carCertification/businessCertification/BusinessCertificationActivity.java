@@ -258,6 +258,8 @@ public class BusinessCertificationActivity extends BaseActivity<ActivityBusiness
         if (null != cursor && cursor.moveToFirst()) {
             int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
             res = cursor.getString(column_index);
+        }
+        if (null != cursor) {
             cursor.close();
         }
         return res;
