@@ -170,6 +170,8 @@ public class IDCardScanActivity extends Activity implements Camera.PreviewCallba
 
                             @Override
                             public void onError(Throwable e) {
+                                dismissLoading();
+                                ToastUtils.showLong("扫描失败，请重新扫描...");
                             }
                         }).launch();    //启动压缩
 
@@ -278,12 +280,12 @@ public class IDCardScanActivity extends Activity implements Camera.PreviewCallba
         } else if(CameraType == 2){
             tvCertificates.setText("将行驶证对准框内");
             zhengmian.setVisibility(View.GONE);
-            zhengmian.setVisibility(View.GONE);
+            fanmian.setVisibility(View.GONE);
             orcvehicle.setVisibility(View.VISIBLE);
         } else {
             tvCertificates.setText("将营业执照对准框内");
             zhengmian.setVisibility(View.GONE);
-            zhengmian.setVisibility(View.GONE);
+            fanmian.setVisibility(View.GONE);
             orcvehicle.setVisibility(View.GONE);
         }
 
