@@ -38,7 +38,7 @@ public class UploadAuthorizationFileActivity extends BaseActivity<ActivityUpload
     }
 
     /**
-     * Set to the most recently created instance in onCreate and never cleared here.
+     * Set to the most recently created instance in onCreate and cleared when that instance is destroyed.
      */
     public static UploadAuthorizationFileActivity instance;
 
@@ -69,5 +69,13 @@ public class UploadAuthorizationFileActivity extends BaseActivity<ActivityUpload
         instance = this;
         binding.subsamplingImageView.setImage(ImageSource.asset("enterprise_certification.jpg"));
         ActivityInfo.endTraceActivity(getClass().getName());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 }
