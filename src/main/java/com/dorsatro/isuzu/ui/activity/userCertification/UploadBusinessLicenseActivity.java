@@ -20,7 +20,7 @@ import com.dorsatro.isuzu.viewModel.userCertification.UploadBusinessLicenseViewM
  */
 public class UploadBusinessLicenseActivity extends BaseActivity<ActivityUploadBusinessLicenseBinding, UploadBusinessLicenseViewModel> {
     /**
-     * Set in onCreate and never cleared in this class. It holds the most recently created screen.
+     * Set in onCreate and cleared in onDestroy. It holds the most recently created live screen.
      */
     public static UploadBusinessLicenseActivity instance;
     @Override
@@ -47,6 +47,14 @@ public class UploadBusinessLicenseActivity extends BaseActivity<ActivityUploadBu
         SoftHideKeyBoardUtil.assistActivity(this);
         instance = this;
         ActivityInfo.endTraceActivity(getClass().getName());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
 
