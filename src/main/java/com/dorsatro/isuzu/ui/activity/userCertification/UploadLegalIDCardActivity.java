@@ -20,7 +20,7 @@ import com.dorsatro.isuzu.viewModel.userCertification.UploadLegalIDCardViewModel
  */
 public class UploadLegalIDCardActivity extends BaseActivity<ActivityUploadLegalIdcardBinding, UploadLegalIDCardViewModel> {
     /**
-     * Assigned in onCreate and not cleared in this class. It refers to the latest created screen.
+     * Assigned in onCreate and cleared in onDestroy. It refers to the latest created screen.
      */
     public static UploadLegalIDCardActivity instance;
 
@@ -50,6 +50,14 @@ public class UploadLegalIDCardActivity extends BaseActivity<ActivityUploadLegalI
         SoftHideKeyBoardUtil.assistActivity(this);
         instance = this;
         ActivityInfo.endTraceActivity(getClass().getName());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
     @Override
