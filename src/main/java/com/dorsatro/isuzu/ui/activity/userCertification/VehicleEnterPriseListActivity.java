@@ -16,7 +16,7 @@ import com.dorsatro.isuzu.viewModel.userCertification.VehicleListViewModel;
  */
 public class VehicleEnterPriseListActivity extends BaseActivity<ActivityEnterpriseVehicleListBinding, VehicleListViewModel> {
     /**
-     * Set in onCreate and not cleared in this class. It holds the latest created screen.
+     * Set in onCreate and cleared in onDestroy. It holds the latest created screen.
      */
     public static VehicleEnterPriseListActivity instance;
     @Override
@@ -46,6 +46,14 @@ public class VehicleEnterPriseListActivity extends BaseActivity<ActivityEnterpri
         super.onCreate(savedInstanceState);
         instance = this;
         ActivityInfo.endTraceActivity(getClass().getName());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
     @Override
