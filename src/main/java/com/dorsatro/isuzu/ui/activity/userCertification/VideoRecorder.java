@@ -81,6 +81,9 @@ public class VideoRecorder implements SurfaceHolder.Callback {
             camera.startPreview();
         } catch (Exception e) {
             KLog.i("打开相机失败：" + e);
+            if (camera != null) {
+                camera.release();
+            }
             camera = null;
         }
     }
