@@ -73,7 +73,7 @@ public class InternetCardTabActivity extends BaseActivity<ActivityInternetcardTa
         titles.add("全部");
         titles.add("未认证");
         titles.add("已认证");
-        titles.add("认证中");
+        titles.add("审核中");
         titles.add("认证失败");
         // The state value is not always the page index: the last page gets state 5. Only the
         // second argument reaches the fragment.
