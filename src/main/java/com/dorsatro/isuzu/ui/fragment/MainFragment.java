@@ -252,6 +252,8 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
             poiSearch = new PoiSearch(getContext(), query);
         } catch (AMapException e) {
             e.printStackTrace();
+            setCheckClickBale(keyWord);
+            return;
         }
         // The search covers a 5000 m radius around centerPoint, with results sorted by distance.
         PoiSearch.SearchBound searchBound = new PoiSearch.SearchBound(centerPoint, 5000, true);
@@ -644,6 +646,9 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
             followMove = true;
         }
 
+        if (dealerList == null) {
+            return;
+        }
         for (DealerEntity dealer :
                 dealerList) {
 
@@ -668,6 +673,9 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
         // markers accumulate.
         if (stationList != null && stationList.size() > 0) {
             followMove = true;
+        }
+        if (stationList == null) {
+            return;
         }
         for (StationEntity station :
                 stationList) {
