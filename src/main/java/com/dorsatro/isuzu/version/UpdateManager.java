@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -142,15 +143,22 @@ public class UpdateManager {
                 }
             } else { // 创建ProgressDialog对话框
                 String text = mContext.getResources().getString(R.string.version_checking);
-                mProDialog = ProgressDialog.show(mContext, null, text, true, true);
+                mProDialog = ProgressDialog.show(mContext, null, text, true, true, new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface dialog) {
+                        mProDialog = null;
+                    }
+                });
             }
         }
         checkVersion(new Handler() {
+            private final ProgressDialog proDialog = mProDialog;
+
             @Override
             public void handleMessage(Message msg) {
-                // The progress dialog is cancelable. Once it is hidden but still referenced, every
-                // result is dropped, including checks made with isShowMsg false.
-                if (mProDialog != null && !mProDialog.isShowing()) {
+                // The progress dialog is cancelable. The result of a check whose dialog was
+                // cancelled is dropped; the cancel listener clears mProDialog for the next check.
+                if (proDialog != null && !proDialog.isShowing()) {
                     return;
                 }
                 if (isShowMsg && mProDialog != null) {
@@ -191,8 +199,8 @@ public class UpdateManager {
      * 调接口检查更新
      */
     private void checkVersion(final Handler handler) {
-        // Only an ok response with non-null data posts a message, always with what = 1. Other
-        // responses and errors post nothing, so the handler is not called for them.
+        // An ok response with non-null data posts what = 1. A non-ok response or an error posts
+        // what = 0. An ok response without data posts nothing.
         RetrofitClient.getInstance().create(ApiService.class)
                 .updatedAppVersion(2, 1)
                 .compose(RxUtils.bindToLifecycle(mContext))
@@ -212,11 +220,14 @@ public class UpdateManager {
                         msg.obj = response.getData();
                         handler.sendMessage(msg);
                     }
+                } else {
+                    handler.sendEmptyMessage(0);
                 }
             }
         }, (Consumer) new Consumer<ResponseThrowable>() {
             @Override
             public void accept(ResponseThrowable throwable) throws Exception {
+                handler.sendEmptyMessage(0);
             }
         });
     }
@@ -377,26 +388,29 @@ public class UpdateManager {
             super.handleMessage(msg);
             switch (msg.what) {
                 case DOWN_UPDATE:
+                    if (mProgress == null || mProgressText == null) {
+                        break;
+                    }
                     // progress ranges from 0 to 100 and is computed in onProgress.
                     mProgress.setProgress(progress);
                     String tmp = tmpFileSize + "/" + apkFileSize;
                     mProgressText.setText(tmp);
                     break;
                 case DOWN_NOSDCARD:
-                    noticeDialog.dismiss();
+                    if (noticeDialog != null) noticeDialog.dismiss();
                     showToast(R.string.download_failed_no_sd_card);
                     break;
                 case DOWN_OVER:
                     KLog.systemout("下载完成：启动安装");
-                    noticeDialog.dismiss();
+                    if (noticeDialog != null) noticeDialog.dismiss();
                     installApk();
                     break;
                 case DOWN_FILE_ERR: //文件错误
-                    noticeDialog.dismiss();
+                    if (noticeDialog != null) noticeDialog.dismiss();
                     showToast(R.string.version_download_err);
                     break;
                 case DOWN_FAILED:   //下载失败
-                    noticeDialog.dismiss();
+                    if (noticeDialog != null) noticeDialog.dismiss();
                     showToast(R.string.version_download_failed);
                 default:
                     break;
@@ -541,14 +555,26 @@ public class UpdateManager {
     }
 
     /**
-     * This dismisses only the notice dialog. The other dialogs and any running download are left
-     * as they are.
+     * This dismisses the dialogs and releases the context, callback and views. Any running
+     * download is left as it is.
      */
     public void onDestroy() {
         if (noticeDialog != null) {
             noticeDialog.dismiss();
             noticeDialog = null;
         }
+        if (mProDialog != null) {
+            mProDialog.dismiss();
+            mProDialog = null;
+        }
+        if (latestOrFailDialog != null) {
+            latestOrFailDialog.dismiss();
+            latestOrFailDialog = null;
+        }
+        mProgress = null;
+        mProgressText = null;
+        callBack = null;
+        mContext = null;
 
     }
 
