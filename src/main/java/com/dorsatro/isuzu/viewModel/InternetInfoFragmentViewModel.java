@@ -56,6 +56,7 @@ import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
 import com.google.gson.Gson;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -72,6 +73,8 @@ public class InternetInfoFragmentViewModel extends BaseViewModel {
     private BarChart mBarChart;
 
     private VehicleInfo vehicleInfo;
+
+    private final CompositeDisposable vehicleDisposables = new CompositeDisposable();
     /**
      * 车辆距离
      */
@@ -377,9 +380,10 @@ public class InternetInfoFragmentViewModel extends BaseViewModel {
 
         // The three requests run independently and may finish in any order. Each one updates only
         // its own section.
+        vehicleDisposables.clear();
         if (vehicleInfo != null) {
             //车辆详情
-            RetrofitClient.getInstance().create(ApiService.class)
+            vehicleDisposables.add(RetrofitClient.getInstance().create(ApiService.class)
                     .vehicleSummaryPage(vehicleInfo.getVin())
                     .compose(RxUtils.bindToLifecycle(context))
                     .compose(RxUtils.schedulersTransformer())
@@ -404,10 +408,10 @@ public class InternetInfoFragmentViewModel extends BaseViewModel {
                             showToast(throwable.message);
                             throwable.printStackTrace();
                         }
-                    });
+                    }));
 
             //最近轨迹
-            RetrofitClient.getInstance().create(ApiService.class)
+            vehicleDisposables.add(RetrofitClient.getInstance().create(ApiService.class)
                     .getLastRecord(new VehicleBody(Integer.valueOf(vehicleInfo.getId())))
                     .compose(RxUtils.bindToLifecycle(context))
                     .compose(RxUtils.schedulersTransformer())
@@ -429,7 +433,7 @@ public class InternetInfoFragmentViewModel extends BaseViewModel {
                             showToast(throwable.message);
                             throwable.printStackTrace();
                         }
-                    });
+                    }));
             //轨迹报表
             StatisticsBody body = new StatisticsBody();
             body.setVin(vehicleInfo.getVin());
@@ -437,7 +441,7 @@ public class InternetInfoFragmentViewModel extends BaseViewModel {
             // rows line up with the bars.
             body.setStartTime(TimeUtils.format_1(getStartDate()));
             body.setEndTime(TimeUtils.format_1(getEndDate()));
-            RetrofitClient.getInstance().create(ApiService.class)
+            vehicleDisposables.add(RetrofitClient.getInstance().create(ApiService.class)
                     .dayReport(body)
                     .compose(RxUtils.bindToLifecycle(context))
                     .compose(RxUtils.schedulersTransformer())
@@ -460,7 +464,7 @@ public class InternetInfoFragmentViewModel extends BaseViewModel {
                             showToast(throwable.message);
                             throwable.printStackTrace();
                         }
-                    });
+                    }));
 
         } else {
             // With no vehicle, each section is reset through its own null branch, so the screen
@@ -563,9 +567,11 @@ public class InternetInfoFragmentViewModel extends BaseViewModel {
             //互联卡
             InternetConnectionCardField.set(summaryEntity.getSimCardAuth());
         } else {
-            // This branch leaves vehicleTextField and warningNumberField unchanged, so they keep
-            // whatever the last non-null summary set.
+            // This branch clears every summary field, including vehicleTextField and
+            // warningNumberField.
             KLog.d("initSummaryData: is null");
+            vehicleTextField.set("");
+            warningNumberField.set("");
             vehicleDistanceField.set("");
             locationField.set("");
             tankLevelField.set("");
