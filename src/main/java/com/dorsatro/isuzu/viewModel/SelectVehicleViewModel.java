@@ -163,9 +163,19 @@ public class SelectVehicleViewModel extends BaseViewModel {
     private void filter(String s) {
         items.clear();
         for (VehicleInfo vehicleInfo : vehicleInfoList) {
-            if (vehicleInfo.getVehicleNo().contains(s) || vehicleInfo.getVin().contains(s))
-                items.add(new VehicleViewModel(context, vehicleInfo));
+            if (vehicleInfo.getVehicleNo().contains(s) || vehicleInfo.getVin().contains(s)) {
+                VehicleViewModel vehicleViewModel = new VehicleViewModel(context, vehicleInfo);
+                vehicleViewModel.isChecked.set(isDefault(vehicleInfo));
+                items.add(vehicleViewModel);
+            }
         }
+    }
+
+    private boolean isDefault(VehicleInfo vehicleInfo) {
+        if (defaultId > -1 && defaultId == vehicleInfo.getId())
+            return true;
+        return (defaultVehicleNo != null && defaultVehicleNo.equals(vehicleInfo.getVehicleNo()))
+                || (defaultVin != null && defaultVin.equals(vehicleInfo.getVin()));
     }
 
 
