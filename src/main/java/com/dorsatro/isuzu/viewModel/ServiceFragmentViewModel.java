@@ -419,6 +419,8 @@ public class ServiceFragmentViewModel extends BaseViewModel {
 
     @Override
     public void networkRefresh() {
+        useCar.items.clear();
+        buyCar.items.clear();
         initData();
     }
 
