@@ -35,6 +35,7 @@ import java.util.List;
 
 public class SplashViewModel extends BaseViewModel{
     private TimeCount timeCount;
+    private Handler handler = new Handler();
     public ObservableField<String> picUrl=new ObservableField<>();
     public ObservableField<String> time=new ObservableField<>();
     public BindingCommand timeClick;
@@ -73,7 +74,7 @@ public class SplashViewModel extends BaseViewModel{
     private void initData(final String url) {
         if(url != null){
             KLog.systemout("1秒后切换显示广告图片");
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     KLog.systemout("启动计时器");
@@ -106,6 +107,10 @@ public class SplashViewModel extends BaseViewModel{
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
         super.onDestroy();
     }
 
