@@ -222,6 +222,7 @@ public class TrackListViewModel extends BaseViewModel {
                                    // The list is cleared before the status check, so a failed
                                    // reply leaves it empty.
                                    dataList.clear();
+                                   lastClickItem = -1;
                                    if (listBaseResponse.isOk()) {
                                        for (TrackRecordEntity recordEntity : listBaseResponse.getData()) {
                                            dataList.add(new TrackItemViewModel(context, recordEntity, false));
@@ -244,11 +245,13 @@ public class TrackListViewModel extends BaseViewModel {
     }
 
     /**
-     * position is fixed at click time, and the result is written back to that index of dataList.
+     * position is fixed at click time, and the result is written back to the item that was at that
+     * index of dataList.
      */
     private void getTrackSectionList(int position, String startTime, String endTime) {
 
         KLog.systemout("点击轨迹Item：" + position);
+        final TrackItemViewModel item = dataList.get(position);
         RetrofitClient.getInstance().create(ApiService.class)
                 .queryTrackDetailGzip(new TrackRecordEntity(vehicleInfo.getId(), startTime, endTime))
                 .compose(RxUtils.bindToLifecycle(context))
@@ -292,8 +295,9 @@ public class TrackListViewModel extends BaseViewModel {
 
                             // Stored even when empty. This marks the item as fetched, see the
                             // click listener.
-                            dataList.get(position).latLngs = latLngs;
-                            showItemAndHidLastItem(position);
+                            item.latLngs = latLngs;
+                            int index = dataList.indexOf(item);
+                            if (index >= 0) showItemAndHidLastItem(index);
 
                         } else showToast(stringBaseResponse.getMsg());
                     }
