@@ -87,6 +87,9 @@ public class VehicleRealTimeDataViewModel extends BaseViewModel {
      * subscribe and dismissed on success, error or disposal.
      */
     private void loadData() {
+        if (vehicleInfo == null) {
+            return;
+        }
         RetrofitClient.getInstance().create(ApiService.class).realTimeState(vehicleInfo.getVin())
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
