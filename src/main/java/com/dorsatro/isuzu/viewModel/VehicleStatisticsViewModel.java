@@ -82,6 +82,9 @@ public class VehicleStatisticsViewModel extends BaseViewModel {
      * Only a start date is sent, in yyyy-MM-dd form. No end time is set for a single day.
      */
     public void loadToday() {
+        if (vehicleInfo == null) {
+            return;
+        }
         StatisticsBody body = new StatisticsBody();
         body.setVin(vehicleInfo.getVin());
         body.setStartTime(TimeUtils.getToday("yyyy-MM-dd"));
