@@ -46,8 +46,8 @@ public class AlarmListViewModel extends BaseViewModel {
     }
 
     /**
-     * Appends one fixed entry on every call and never clears dataList. onCreate, each load-more
-     * and each networkRefresh therefore grow the list by one.
+     * Appends one fixed entry on every call and never clears dataList. onCreate and each load-more
+     * therefore grow the list by one; networkRefresh clears it first.
      */
     private void loadData() {
 
@@ -78,6 +78,7 @@ public class AlarmListViewModel extends BaseViewModel {
     @Override
     public void networkRefresh() {
 
+        dataList.clear();
         loadData();
     }
 
