@@ -419,8 +419,8 @@ public class EarlyWarningViewModel extends BaseViewModel {
     }
 
     /**
-     * Deletes only the first fence and does nothing when none is loaded. fenceEntities is not
-     * cleared on success, so it keeps the deleted entry until the next load.
+     * Deletes only the first fence and does nothing when none is loaded. On success the deleted
+     * entry is removed from fenceEntities.
      */
     public void deleteCorral() {
         if (fenceEntities != null && fenceEntities.size() > 0) {
@@ -436,6 +436,7 @@ public class EarlyWarningViewModel extends BaseViewModel {
                         public void accept(BaseResponse response) throws Exception {
                             networkVisibleField.set(View.GONE);
                             if (response.isOk()) {
+                                fenceEntities.remove(entity);
                                 ((EarlyWarningActivity) context).removeFence();
 
                             } else {
