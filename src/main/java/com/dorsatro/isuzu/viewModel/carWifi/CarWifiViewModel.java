@@ -303,6 +303,9 @@ public class CarWifiViewModel extends BaseViewModel {
                             }
                         }else {
                             showToast(response.getMsg());
+                            if (status == 0) {
+                                ((CarWifiActivity) context).switchCheck(true);
+                            }
                         }
                     }
                 }, new Consumer<ResponseThrowable>() {
