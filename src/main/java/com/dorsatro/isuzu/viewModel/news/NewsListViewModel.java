@@ -101,6 +101,7 @@ public class NewsListViewModel extends BaseViewModel {
                             // with the positions the banner reports.
                             adImages.clear();
                             adImages.addAll(response.getData());
+                            images.clear();
                             //轮播图片
                             for (int i = 0;i <response.getData().size();i++){
                                 AdEntity entity = response.getData().get(i);
