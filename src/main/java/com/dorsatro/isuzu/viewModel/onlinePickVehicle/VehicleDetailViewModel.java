@@ -184,10 +184,12 @@ public class VehicleDetailViewModel extends BaseViewModel {
 
         initModel();
 
+        itemsAd.clear();
         for (VehicleDetailEntity.ListVehicleAdPicImages image : entity.getListVehicleAdPicImages()) {
             itemsAd.add(new VehicleDetailAdViewModel(context, image));
         }
 
+        itemsActivity.clear();
         for (VehicleDetailEntity.ListVehicleModelActivity activity : entity.getListVehicleModelActivity()) {
             itemsActivity.add(new VehicleDetailActivityViewModel(context, activity));
         }
@@ -215,6 +217,7 @@ public class VehicleDetailViewModel extends BaseViewModel {
             }
 
         } else {
+            this.itemsModel.clear();
             for (VehicleDetailEntity.ListVehicleModelDetails details : this.entity.getListVehicleModelDetails()) {
                 itemsModel.add(new VehicleDetailModelViewModel(context, details));
             }
