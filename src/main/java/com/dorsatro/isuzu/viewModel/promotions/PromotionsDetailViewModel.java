@@ -182,7 +182,7 @@ public class PromotionsDetailViewModel extends BaseViewModel {
                 }, new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
-                        networkVisibleField.set(View.VISIBLE);
+                        networkVisibleField.set(View.GONE);
                         showToast(throwable.message);
                         throwable.printStackTrace();
                     }
