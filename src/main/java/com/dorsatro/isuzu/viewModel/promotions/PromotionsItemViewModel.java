@@ -47,10 +47,12 @@ public class PromotionsItemViewModel extends BaseViewModel {
             createTime.set(TimeUtils.format_1(TimeUtils.getDate(entity.getCreateTime())));
             browseCount.set(""+entity.getBrowseCount());
             praiseCount.set(""+entity.getPraiseCount());
-            // Either flag marks the row as liked. The icon is only ever switched to the liked
-            // image, never back.
+            // Either flag marks the row as liked. Otherwise the icon is reset to the not-liked
+            // image.
             if(entity.isInFavorBoolean() || entity.getIsLike() == 1){
                 iconLike.set(R.mipmap.icon_dianzan_h);
+            }else{
+                iconLike.set(R.mipmap.icon_dianzan);
             }
         }
     }
