@@ -98,6 +98,7 @@ public class PromotionsListViewModel extends BaseViewModel {
                         if (response.isOk()) {
                             // adImages is replaced with each successful response.
                             adImages.clear();
+                            images.clear();
                             adImages.addAll(response.getData());
                             for (int i = 0; i < response.getData().size(); i++) {
                                 AdEntity ad = response.getData().get(i);
