@@ -94,6 +94,7 @@ public class RepairVehicleModel extends BaseViewModel {
 
 
     private List<String> images = new ArrayList<>();
+    private List<File> uploadedFiles = new ArrayList<>();
 
     /******************** 点击事件 ********************/
     public BindingCommand<String> radioBotton;
@@ -311,11 +312,11 @@ public class RepairVehicleModel extends BaseViewModel {
     private void doSubmit() {
         //上传图片
         List<File> files = ((RepairVehicleActivity) context).getAllFile();
-        // If the count of picked files equals the count of URLs already uploaded, those URLs are
+        // If the picked files equal the files last uploaded, their URLs are
         // reused and nothing is uploaded again. A submit that failed validation after an upload
         // can then be retried without re-uploading. With no files and no URLs, it submits an empty
         // list.
-        if (files.size() == images.size()) {
+        if (files.equals(uploadedFiles)) {
             submit(images);
         } else {
             uploadFiles(files);
@@ -334,6 +335,7 @@ public class RepairVehicleModel extends BaseViewModel {
                 // The URL list is replaced only on success, in the order of the results. After a
                 // failed upload, the earlier list is kept.
                 images = new ArrayList<>();
+                uploadedFiles = new ArrayList<>(files);
                 for (UpdateResult updateResult : results) {
                     images.add(updateResult.getUrl());
                 }
