@@ -92,6 +92,8 @@ public class RescueVehicleModel extends BaseViewModel {
     public ObservableField<String> codeText = new ObservableField<>();
     //上传的图
     private List<String> images = new ArrayList<>();
+    //已上传的文件
+    private List<File> uploadedFiles = new ArrayList<>();
     //服务站Id
     private int servingStationId;
     //车辆纬度
@@ -251,10 +253,10 @@ public class RescueVehicleModel extends BaseViewModel {
      */
     private void doSubmit() {
         List<File> list = ((RescueVehicleActivity) context).getAllFile();
-        // Reuses the URLs from an earlier upload when the number of picked files equals the number
-        // of stored URLs, so a retry after a failed check doesn't upload again. With no files
-        // picked, 0 equals 0 and the form is submitted without images.
-        if (list.size() == images.size()) {
+        // Reuses the URLs from an earlier upload when the picked files are the same files that
+        // were uploaded last, so a retry after a failed check doesn't upload again. With no files
+        // picked, both lists are empty and the form is submitted without images.
+        if (list.equals(uploadedFiles)) {
             submit(images);
         } else {
             uploadFiles(list);
@@ -277,6 +279,7 @@ public class RescueVehicleModel extends BaseViewModel {
                 for (UpdateResult result : data) {
                     images.add(result.getUrl());
                 }
+                uploadedFiles = new ArrayList<>(list);
                 submit(images);
             }
 
