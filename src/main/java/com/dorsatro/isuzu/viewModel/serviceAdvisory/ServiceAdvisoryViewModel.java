@@ -144,12 +144,12 @@ public class ServiceAdvisoryViewModel extends BaseViewModel {
     }
 
     private void openChat(String value) {
-        // Null also comes back while groups are still loading, so that case shows the not-offered
-        // toast too.
+        // Null also comes back while groups are still loading; that case shows only the
+        // initializing toast.
         String id = getGroupId(value);
         if (id != null) {
             entryChat(id);
-        } else {
+        } else if (entity != null && entity.getUser_groups() != null) {
             showToast("暂不提供" + value + "客服服务。");
         }
     }
@@ -169,6 +169,7 @@ public class ServiceAdvisoryViewModel extends BaseViewModel {
                         networkVisibleField.set(View.GONE);
                         if (response.isOk()) {
                             adImages.clear();
+                            images.clear();
                             adImages.addAll(response.getData());
                             // Each picture URL goes through Constants.getEfsBaseUrl in the same
                             // order as adImages. This keeps a banner position pointing at its ad.
