@@ -193,6 +193,7 @@ public class CertificationInfoViewModel extends BaseViewModel {
             public void call() {
                 if (StringUtils.isBlank(positiveImagePath.get())) {
                     ToastUtils.showLong("请补充身份证正面照片");
+                    return;
                 }
                 if (StringUtils.isBlank(nameText.get())
                         || StringUtils.isBlank(sexText.get())
@@ -361,7 +362,7 @@ public class CertificationInfoViewModel extends BaseViewModel {
             inputStream.close();
             return android.util.Base64.encodeToString(outPut.toByteArray(), Base64.DEFAULT);
         } catch (Exception e) {
-
+            e.printStackTrace();
         }
         return null;
     }
@@ -372,7 +373,12 @@ public class CertificationInfoViewModel extends BaseViewModel {
      */
     public void videoUpload(String fileUrl) {
         VideoUploadBody body = new VideoUploadBody();
-        body.setBase64Url(fileBase64String(Uri.fromFile(new File(fileUrl))));
+        String base64 = fileBase64String(Uri.fromFile(new File(fileUrl)));
+        if (base64 == null) {
+            showToast("视频文件读取失败");
+            return;
+        }
+        body.setBase64Url(base64);
         RetrofitClient.getInstance().create(ApiService.class).videoUpload(body)
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
@@ -404,7 +410,12 @@ public class CertificationInfoViewModel extends BaseViewModel {
 
     public void videoUpload2(String fileUrl) {
         VideoUploadBody body = new VideoUploadBody();
-        body.setBase64Url(fileBase64String(Uri.fromFile(new File(fileUrl))));
+        String base64 = fileBase64String(Uri.fromFile(new File(fileUrl)));
+        if (base64 == null) {
+            showToast("视频文件读取失败");
+            return;
+        }
+        body.setBase64Url(base64);
         RetrofitClient.getInstance().create(ApiService.class).videoUpload(body)
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
