@@ -157,7 +157,7 @@ public class ProtectionOnCarViewModel extends BaseViewModel {
         // Only the exact labels "电动车" or "电" count as electric. Any other value, including an
         // empty string, shows the engine section instead. The two layouts are always set to
         // opposite states, so exactly one of them is visible.
-        if (data.getSRllx().equals("电动车") || data.getSRllx().equals("电")) {//电动车
+        if ("电动车".equals(data.getSRllx()) || "电".equals(data.getSRllx())) {//电动车
             fdjInfolayout.set(View.GONE);
             ddclayout.set(View.VISIBLE);
         } else {//非电动车
