@@ -123,6 +123,9 @@ public class BusinessCertificationInfoViewModel extends BaseViewModel {
         sqsDetailsClick = new BindingCommand(new BindingAction() {
             @Override
             public void call() {
+                if (perAndBusinessCertificationInfoEntity == null) {
+                    return;
+                }
                 Intent intent = new Intent(context, AuthorizationBookActivity.class);
                 intent.putExtra(Constants.Intet_Constants.DOWNLOADFORMWORK, perAndBusinessCertificationInfoEntity.getPowerUrl() != null ? perAndBusinessCertificationInfoEntity.getPowerUrl().toString() : "");
                 intent.putExtra("titleName", titleName);
@@ -135,6 +138,9 @@ public class BusinessCertificationInfoViewModel extends BaseViewModel {
         smrzzrsDetailsClick = new BindingCommand(new BindingAction() {
             @Override
             public void call() {
+                if (perAndBusinessCertificationInfoEntity == null) {
+                    return;
+                }
                 Intent intent = new Intent(context, AuthorizationBookActivity.class);
                 intent.putExtra(Constants.Intet_Constants.DOWNLOADFORMWORK, perAndBusinessCertificationInfoEntity.getRealNameDuty() != null ? perAndBusinessCertificationInfoEntity.getRealNameDuty().toString() : "");
                 intent.putExtra("titleName", titleName);
@@ -150,6 +156,9 @@ public class BusinessCertificationInfoViewModel extends BaseViewModel {
         rwxyDetailsClick = new BindingCommand(new BindingAction() {
             @Override
             public void call() {
+                if (perAndBusinessCertificationInfoEntity == null) {
+                    return;
+                }
                 Intent intent = new Intent(context, AuthorizationBookActivity.class);
                 intent.putExtra(Constants.Intet_Constants.DOWNLOADFORMWORK, perAndBusinessCertificationInfoEntity.getInternetAgreement() != null ? perAndBusinessCertificationInfoEntity.getInternetAgreement().toString() : "");
                 intent.putExtra("titleName", titleName);
