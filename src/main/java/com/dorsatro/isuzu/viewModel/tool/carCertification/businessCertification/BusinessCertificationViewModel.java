@@ -887,6 +887,7 @@ public class BusinessCertificationViewModel extends BaseViewModel {
 
         if (perAndBusinessCertificationInfoEntity.getAuthSelectVehicleInfoVoList() != null && !perAndBusinessCertificationInfoEntity.getAuthSelectVehicleInfoVoList().equals("")) {
             items.clear();
+            carEntityList.clear();
             for (int i = 0; i < perAndBusinessCertificationInfoEntity.getAuthSelectVehicleInfoVoList().size(); i++) {
                 PerAndBusinessCertificationInfoEntity.AuthSelectVehicleInfoVoListBean data = (PerAndBusinessCertificationInfoEntity.AuthSelectVehicleInfoVoListBean) perAndBusinessCertificationInfoEntity.getAuthSelectVehicleInfoVoList().get(i);
                 RealNameRegistrationByVinEntity carEntity = new RealNameRegistrationByVinEntity();
@@ -1012,9 +1013,9 @@ public class BusinessCertificationViewModel extends BaseViewModel {
                         if (baseResponse.isOk() && baseResponse.getData() != null) {
                             if (isDelOrUpdate == 1) {
                                 showToast("新增成功");
-                                // number counts successful additions and gives the new car its
-                                // display number.
-                                number++;
+                                // The new car's display number follows the cars already
+                                // listed.
+                                number = carEntityList.size() + 1;
                                 carEntity.setNumber(number);
                                 carEntityList.add(carEntity);
                                 items.add(new AddCarItemViewModel(context, carEntity, 1));
@@ -1105,7 +1106,7 @@ public class BusinessCertificationViewModel extends BaseViewModel {
      * the loading indicator.
      */
     public void uploadFiles(List<File> fileList, int type) {
-        uploadFileType = type;
+        uploadFileType = type - 1;
         showLoading();
         new UploadFileRetrofit(context, new RetrofitInterFace<List<UpdateResult>>() {
             @Override
