@@ -263,10 +263,13 @@ public class UnbindCarDetailsModel extends BaseViewModel {
         } else if (unbindIntroduce.get()==null || unbindIntroduce.get().equals("")) {
             ToastUtils.showLong("请填写解绑说明");
             return;
+        } else if (vehicleOfUnbindByVinEntity == null || vehicleOfUnbindByVinEntity.getList() == null) {
+            ToastUtils.showLong("车辆信息获取失败");
+            return;
         }
 
-        // Assumes the vehicle query succeeded: vehicleOfUnbindByVinEntity and its getList() are
-        // dereferenced without checks.
+        // vehicleOfUnbindByVinEntity and its getList() were checked above, so they are
+        // dereferenced directly.
         VehicleUnbindBody body = new VehicleUnbindBody();
         // The VIN sent is the one this screen was opened with, not the one returned by the query.
         body.setVin(certificationVin);//vin
