@@ -136,6 +136,7 @@ public class VehicleOwnerViewModel extends BaseViewModel {
                         isShow1.set(1);
                         isShow2.set(0);
                         idcardNum.set("");
+                        zjType.set("");
                         zjTypeId = "";
                     }
                 });
