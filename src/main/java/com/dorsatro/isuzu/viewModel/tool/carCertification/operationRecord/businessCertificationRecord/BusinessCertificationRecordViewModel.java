@@ -49,7 +49,7 @@ public class BusinessCertificationRecordViewModel extends BaseViewModel {
 
     private Integer userId; //用户id
     /**
-     * Decides whether userId is sent: 1 sends the logged-in user's id, 0 sends null.
+     * Decides whether userId is sent: 1 sends the logged-in user's id, 0 sends an empty value.
      */
     private int rectifyBy = 0; //查看维度（0是查看全部 1是查看我的）
     public BindingCommand onTextChanged, cleanClick, searchClick;
@@ -97,7 +97,7 @@ public class BusinessCertificationRecordViewModel extends BaseViewModel {
         body.setSearchText(searchField.get());  //搜索类容
         body.setLimit(pageSize);  //每页条数
         body.setPage(this.pageIndex);  //当前页数
-        body.setUserId(userId + ""); //用户id
+        body.setUserId(userId == null ? "" : userId + ""); //用户id
         queryList(body);
     }
 
