@@ -50,6 +50,7 @@ public class CarUnBindRecordViewModel extends BaseViewModel {
      * page actually loaded.
      */
     private int pageIndex = 1; // 当前页
+    private int requestedPage = 1; // 最近请求的页
     private int pageSize = 10; // 每页数量
     /**
      * 0 sends no user id; any other value sends the logged-in user's id.
@@ -85,7 +86,7 @@ public class CarUnBindRecordViewModel extends BaseViewModel {
     private void setQueryData(int pageIndex) {
         // Stored before the request is sent, so the error handler sees the page that was asked
         // for.
-        this.pageIndex = pageIndex;
+        requestedPage = pageIndex;
         OperationRecordBody body = new OperationRecordBody();
 
         // 默认空
@@ -105,7 +106,7 @@ public class CarUnBindRecordViewModel extends BaseViewModel {
         body.setOperateType("3");//3-车辆解绑
         body.setSearchText(searchField.get());
         body.setLimit(pageSize);
-        body.setPage(this.pageIndex);
+        body.setPage(pageIndex);
         // A null userId is concatenated as the text "null".
         body.setUserId("" + userId);
         // 请求查询列表
@@ -195,7 +196,7 @@ public class CarUnBindRecordViewModel extends BaseViewModel {
     @Override
     public void networkRefresh() {
         // Requests the last requested page again.
-        setQueryData(pageIndex);
+        setQueryData(requestedPage);
     }
 
     @Override
@@ -275,8 +276,8 @@ public class CarUnBindRecordViewModel extends BaseViewModel {
                 }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable t) throws Exception {
-                        // pageIndex already holds the requested page, set in setQueryData.
-                        setNoNetVisible(t, pageIndex);
+                        // requestedPage already holds the requested page, set in setQueryData.
+                        setNoNetVisible(t, requestedPage);
                     }
                 });
     }
