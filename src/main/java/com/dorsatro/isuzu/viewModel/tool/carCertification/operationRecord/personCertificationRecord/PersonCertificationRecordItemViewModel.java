@@ -28,6 +28,7 @@ public class PersonCertificationRecordItemViewModel extends BaseViewModel {
     public PersonCertificationRecordItemViewModel(Fragment fragment, OperationRecordPersonEntity entity) {
         super(fragment);
         this.entity = entity;
+        processingColor.set(fragment.getResources().getColor(R.color.color_333333));
         notifyDataSetChanged();
     }
 
