@@ -44,6 +44,7 @@ public class PersonCertificationRecordViewModel extends BaseViewModel {
     public final ItemBinding<PersonCertificationRecordItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_person_certification_record);
     private int pageIndex = 1;
     private int pageSize = 10;
+    private boolean pageFailed = false;//pageIndex中的页是否请求失败
     private int rectifyBy = 0;//是否是我整改的
     public ObservableField<String> searchField = new ObservableField<>("");
     public ObservableField<Integer> cleanVisible = new ObservableField<>(View.GONE);
@@ -197,8 +198,9 @@ public class PersonCertificationRecordViewModel extends BaseViewModel {
 
     @Override
     public void onLoadMoreCommand() {
-        // pageIndex holds the page the server last confirmed, so this asks for the next one.
-        setQueryData(pageIndex + 1);
+        // pageIndex holds the page the server last confirmed, so this asks for the next one; after
+        // a failed request it asks for the failed page again.
+        setQueryData(pageFailed ? pageIndex : pageIndex + 1);
     }
 
     @Override
@@ -272,6 +274,7 @@ public class PersonCertificationRecordViewModel extends BaseViewModel {
                 .subscribe(new Consumer<PageResponse<OperationRecordPersonEntity>>() {
                     @Override
                     public void accept(PageResponse<OperationRecordPersonEntity> personPageResponse) throws Exception {
+                        pageFailed = !personPageResponse.isOk();
 
                         if (personPageResponse.isOk()) {
 
@@ -303,6 +306,7 @@ public class PersonCertificationRecordViewModel extends BaseViewModel {
                 }, new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable responseThrowable) throws Exception {
+                        pageFailed = true;
                         // The current page number is passed along with the error.
                         setNoNetVisible(responseThrowable, pageIndex);
                     }
