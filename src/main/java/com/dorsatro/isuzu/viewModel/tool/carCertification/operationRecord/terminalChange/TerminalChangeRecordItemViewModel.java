@@ -2,6 +2,7 @@ package com.dorsatro.isuzu.viewModel.tool.carCertification.operationRecord.termi
 
 import android.graphics.Color;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 import androidx.fragment.app.Fragment;
 
@@ -28,6 +29,7 @@ public class TerminalChangeRecordItemViewModel extends BaseViewModel {
 
     public TerminalChangeRecordItemViewModel(Fragment fragment, OperationRecordPersonEntity entity) {
         super(fragment);
+        processingColor.set(ContextCompat.getColor(fragment.requireContext(), R.color.color_333333));
         this.entity = entity;
         notifyDataSetChanged();
     }
