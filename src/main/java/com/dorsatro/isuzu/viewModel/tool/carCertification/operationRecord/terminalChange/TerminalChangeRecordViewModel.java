@@ -73,8 +73,7 @@ public class TerminalChangeRecordViewModel extends BaseViewModel {
      * @Description 获取查询数据
      */
     private void setQueryData(int page) {
-        // Set before the request, so a failed request leaves pageIndex at the page that failed.
-        pageIndex = page;
+        // pageIndex is only updated when the server confirms a page, so a failed request leaves it as it was.
 
         OperationRecordBody operationRecordBody = new OperationRecordBody();
         // The end date is sent as "d 23:59:59" so the whole last day matches. An empty or null
@@ -95,7 +94,7 @@ public class TerminalChangeRecordViewModel extends BaseViewModel {
         operationRecordBody.setOperateType("4");//终端变更的标志
         operationRecordBody.setSearchText(searchField.get());
         operationRecordBody.setLimit(pageSize);
-        operationRecordBody.setPage(pageIndex);
+        operationRecordBody.setPage(page);
         // A null userId is sent as the text "null".
         operationRecordBody.setUserId(userId + "");
 
@@ -193,7 +192,8 @@ public class TerminalChangeRecordViewModel extends BaseViewModel {
 
     @Override
     public void networkRefresh() {
-        setQueryData(pageIndex);
+        // The no-network view shows only when page 1 fails, so this reloads page 1.
+        setQueryData(1);
     }
 
     @Override
@@ -286,7 +286,7 @@ public class TerminalChangeRecordViewModel extends BaseViewModel {
                 }, new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable responseThrowable) throws Exception {
-                        setNoNetVisible(responseThrowable, pageIndex);
+                        setNoNetVisible(responseThrowable, operationRecordBody.getPage());
                     }
                 });
     }
