@@ -92,8 +92,9 @@ public class PersonalCertificationInfoViewModel extends BaseViewModel {
         smrzzrsDetailsClick = new BindingCommand(new BindingAction() {
             @Override
             public void call() {
-                // This reads the record stored by setData, so it relies on a successful load
-                // having happened first.
+                // This reads the record stored by setData, so it does nothing until a load has
+                // succeeded.
+                if (perAndBusinessCertificationInfoEntity == null) return;
                 Intent intent = new Intent(context, AuthorizationBookActivity.class);
                 intent.putExtra(Constants.Intet_Constants.DOWNLOADFORMWORK, perAndBusinessCertificationInfoEntity.getRealNameDuty() != null ? perAndBusinessCertificationInfoEntity.getRealNameDuty().toString() : "");
                 intent.putExtra("titleName", titleName);
@@ -109,6 +110,7 @@ public class PersonalCertificationInfoViewModel extends BaseViewModel {
         rwxyDetailsClick = new BindingCommand(new BindingAction() {
             @Override
             public void call() {
+                if (perAndBusinessCertificationInfoEntity == null) return;
                 Intent intent = new Intent(context, AuthorizationBookActivity.class);
                 intent.putExtra(Constants.Intet_Constants.DOWNLOADFORMWORK, perAndBusinessCertificationInfoEntity.getInternetAgreement() != null ? perAndBusinessCertificationInfoEntity.getInternetAgreement().toString() : "");
                 intent.putExtra("titleName", titleName);
