@@ -461,8 +461,7 @@ public class PersonalCertificationViewModel extends BaseViewModel {
      * @return
      */
     private String fileBase64String(Uri uri) {
-        try {
-            InputStream is = context.getContentResolver().openInputStream(uri);
+        try (InputStream is = context.getContentResolver().openInputStream(uri)) {
             ByteArrayOutputStream bos = new ByteArrayOutputStream();
             byte[] b = new byte[1024];
             int n;
@@ -603,9 +602,10 @@ public class PersonalCertificationViewModel extends BaseViewModel {
         }
 
         // A List never equals a String, so this runs whenever the vehicle list is non-null. An
-        // empty list only clears the items.
+        // empty list only clears the items and cars.
         if (perAndBusinessCertificationInfoEntity.getAuthSelectVehicleInfoVoList() != null && !perAndBusinessCertificationInfoEntity.getAuthSelectVehicleInfoVoList().equals("")) {
             items.clear();
+            carEntityList.clear();
             for (int i = 0; i < perAndBusinessCertificationInfoEntity.getAuthSelectVehicleInfoVoList().size(); i++) {
                 PerAndBusinessCertificationInfoEntity.AuthSelectVehicleInfoVoListBean authSelectVehicleInfoVoListBean = perAndBusinessCertificationInfoEntity.getAuthSelectVehicleInfoVoList().get(i);
                 RealNameRegistrationByVinEntity realNameRegistrationByVinEntity = new RealNameRegistrationByVinEntity();
@@ -716,6 +716,7 @@ public class PersonalCertificationViewModel extends BaseViewModel {
                         enterpriseAuthBody.setRealNameDuty(updateResultList.get(0).getUrl());
                         enterpriseAuthBody.setBusinessOrPersonal(1);
                         enterpriseAuthBody.setId(perId);
+                        uploadFileType = 1;
                         saveRealNameSystem(enterpriseAuthBody);
 
                     }
@@ -726,6 +727,7 @@ public class PersonalCertificationViewModel extends BaseViewModel {
                         enterpriseAuthBody.setInternetAgreement(updateResultList.get(0).getUrl());
                         enterpriseAuthBody.setBusinessOrPersonal(1);
                         enterpriseAuthBody.setId(perId);
+                        uploadFileType = 0;
                         saveRealNameSystem(enterpriseAuthBody);
 
                     }
@@ -755,10 +757,9 @@ public class PersonalCertificationViewModel extends BaseViewModel {
                         networkVisibleField.set(View.GONE);
                         if (baseResponse.isOk()) {
                             // The message and which isShow pair flips are chosen by
-                            // uploadFileType. Only updateBook and updateNet set it. A value of 1
-                            // means the responsibility statement and anything else the network
-                            // agreement. uploadFiles leaves it unchanged, so its result reuses the
-                            // last value set.
+                            // uploadFileType. updateBook, updateNet and uploadFiles set it. A value
+                            // of 1 means the responsibility statement and anything else the network
+                            // agreement. uploadFiles sets it from its type before saving.
                             if (uploadFileType == 1) {
                                 showToast("责任书上传成功");
                                 isShow1.set(1);
