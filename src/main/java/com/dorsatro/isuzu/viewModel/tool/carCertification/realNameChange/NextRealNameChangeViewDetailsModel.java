@@ -453,7 +453,7 @@ public class NextRealNameChangeViewDetailsModel extends BaseViewModel {
             // The CDN prefix is stripped so the record stores the path after it. initData adds the
             // same prefix when it shows server paths, and the authorization book path below is
             // stripped the same way.
-            saveChangePerRecord.setCorporationVideo(videoFileUrl.replace(System.getProperty("isuzu.cdn.url", "https://cdn.example"), ""));
+            saveChangePerRecord.setCorporationVideo(videoFileUrl == null ? null : videoFileUrl.replace(System.getProperty("isuzu.cdn.url", "https://cdn.example"), ""));
             // isCertification becomes true only in setAuthBody, which also stores
             // personalAuthSaveBody. Once the check at the top of this handler passes, the scanned
             // body is therefore available here.
@@ -603,7 +603,7 @@ public class NextRealNameChangeViewDetailsModel extends BaseViewModel {
             showWcImage.set(View.VISIBLE);
             validateData = "成功";
         } else {
-            showWcImage.set(1);
+            showWcImage.set(View.GONE);
             validateData = "失败";
         }
     }
