@@ -90,8 +90,8 @@ public class RealNameChangeItemViewModel extends BaseViewModel {
                 // "--" is the placeholder passed for an empty old value.
                 text5.set(" (原：" + StringUtils.isEmpty1(entity.getOldAgentMobile(), "--") + ")");
                 text10.set(" (原：" + StringUtils.isEmpty1(entity.getOldAgentName(), "--") + ")");
-                // Same 19-character cut as for type 1. A shorter value leaves text6 unset.
-                if (entity.getChangeTime().length() >= 19) {
+                // Same 19-character cut as for type 1. A shorter or null value leaves text6 unset.
+                if (entity.getChangeTime() != null && entity.getChangeTime().length() >= 19) {
                     text6.set(entity.getChangeTime().substring(0, 19));
                 }
             }
