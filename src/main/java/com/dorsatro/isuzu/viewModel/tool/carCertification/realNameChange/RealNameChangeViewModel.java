@@ -193,6 +193,7 @@ public class RealNameChangeViewModel extends BaseViewModel {
         // keyword goes only into this request body, and later pages read searchField instead.
         this.startTime = startTime;
         this.endTime = endTime;
+        this.pageIndex = 1;
         RealNameRecordBody recordBody = new RealNameRecordBody();
         if (endTime != null && !endTime.equals("")) {
             recordBody.setEndTime(endTime + " 23:59:59");
@@ -268,6 +269,9 @@ public class RealNameChangeViewModel extends BaseViewModel {
                 // pageIndex already holds the page that failed, so the no-network view can tell a
                 // first load from a failed load-more.
                 setNoNetVisible(throwable, pageIndex);
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
             }
         });
     }
@@ -315,6 +319,9 @@ public class RealNameChangeViewModel extends BaseViewModel {
             @Override
             public void accept(ResponseThrowable throwable) throws Exception {
                 setNoNetVisible(throwable, pageIndex);
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
             }
         });
     }
@@ -360,6 +367,9 @@ public class RealNameChangeViewModel extends BaseViewModel {
             @Override
             public void accept(ResponseThrowable throwable) throws Exception {
                 setNoNetVisible(throwable, pageIndex);
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
             }
         });
     }
