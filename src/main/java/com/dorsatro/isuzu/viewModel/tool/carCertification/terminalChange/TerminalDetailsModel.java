@@ -104,8 +104,8 @@ public class TerminalDetailsModel extends BaseViewModel {
     public ObservableField<String> terminalVersionNew = new ObservableField<>("");
 
     /**
-     * Stays null until a lookup succeeds. updateTerminalOfVehicle reads it without a check, so a
-     * change may only be submitted after a successful load.
+     * Stays null until a lookup succeeds. updateTerminalOfVehicle does nothing while it is null, so a
+     * change is only submitted after a successful load.
      */
     private TerminalInfoByVinEntity terminalInfoByVinEntity;
     public BindingCommand sureClick;
@@ -188,6 +188,9 @@ public class TerminalDetailsModel extends BaseViewModel {
      * 终端更换
      */
     public void updateTerminalOfVehicle() {
+        if (terminalInfoByVinEntity == null) {
+            return;
+        }
         // The body holds the constructor VIN and exactly one old/new ICCID pair. Both ICCIDs come
         // from the loaded entity, not from the observable fields, so anything written into
         // iccidNew is not sent.
