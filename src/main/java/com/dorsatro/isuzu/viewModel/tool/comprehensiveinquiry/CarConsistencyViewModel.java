@@ -237,7 +237,7 @@ public class CarConsistencyViewModel extends BaseViewModel {
         SF250.set(entity.getSF250());
 
         // Electric vehicles show the electric and CO2 sections; others depend on the certificate type
-        if (entity.getSFDJRLZL().equals("电动车") || entity.getSFDJRLZL().equals("电")) {
+        if ("电动车".equals(entity.getSFDJRLZL()) || "电".equals(entity.getSFDJRLZL())) {
             // pqpfwlayout is not touched in this branch. It keeps its previous state: GONE on
             // first load, or whatever an earlier non-electric response left.
             ddclayout.set(View.VISIBLE);
@@ -246,7 +246,7 @@ public class CarConsistencyViewModel extends BaseViewModel {
             ddclayout.set(View.GONE);
             CO2layout.set(View.GONE);
             // Only this exact value hides pqpfwlayout. Any other certificate type shows it.
-            if (entity.getSCOCType().equals("非完整")) {
+            if ("非完整".equals(entity.getSCOCType())) {
                 pqpfwlayout.set(View.GONE);
             } else {
                 pqpfwlayout.set(View.VISIBLE);
