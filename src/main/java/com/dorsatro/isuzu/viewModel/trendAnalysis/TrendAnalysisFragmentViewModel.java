@@ -88,9 +88,9 @@ public class TrendAnalysisFragmentViewModel extends BaseViewModel {
                 if (type == TYPE_WEEK) {
                     Calendar nowCalendar = Calendar.getInstance();
                     nowCalendar.setTime(nowDate);
-                    // Week mode moves the end date by 6 days. The window is always the 7 days
+                    // Week mode moves the end date by 7 days. The window is always the 7 days
                     // ending at nowDate, with start = end - 6.
-                    nowCalendar.add(Calendar.DATE, -6);
+                    nowCalendar.add(Calendar.DATE, -7);
                     nowDate = nowCalendar.getTime();
                 } else if (type == TYPE_MONTH) {
                     Calendar nowCalendar = Calendar.getInstance();
@@ -121,7 +121,7 @@ public class TrendAnalysisFragmentViewModel extends BaseViewModel {
                 if (type == TYPE_WEEK) {
                     Calendar nowCalendar = Calendar.getInstance();
                     nowCalendar.setTime(nowDate);
-                    nowCalendar.add(Calendar.DATE, 6);
+                    nowCalendar.add(Calendar.DATE, 7);
                     nowDate = nowCalendar.getTime();
                 } else if (type == TYPE_MONTH) {
                     Calendar nowCalendar = Calendar.getInstance();
