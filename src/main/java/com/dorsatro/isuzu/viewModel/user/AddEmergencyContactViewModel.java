@@ -82,6 +82,9 @@ public class AddEmergencyContactViewModel extends BaseViewModel {
                 }
                 // Only the selected slot is overwritten. The other contact keeps its current
                 // values.
+                if(personalInformation == null){
+                    personalInformation = new PersonalInformation();
+                }
                 if(updateType==1) {
                     personalInformation.setEmergencyContact1(EmergencyField.get());
                     personalInformation.setEmergencyContactNumber1(PhoneField.get());
