@@ -154,7 +154,7 @@ public class BindPhoneViewModel extends BaseViewModel {
                                        UserEntity userEntity=response.getData();
                                        // getInviteUser may return null. The null test comes before
                                        // unboxing, and null is treated as not invited.
-                                       if(null !=userEntity.getInviteUser()&&userEntity.getInviteUser()){
+                                       if(null !=userEntity&&null !=userEntity.getInviteUser()&&userEntity.getInviteUser()){
 
                                            // For invited users the session is stored only after
                                            // vehicle binding succeeds.
