@@ -138,12 +138,17 @@ public class UploadAuthorizationFileViewModel extends BaseViewModel {
         updateVehicleClick = new BindingCommand(new BindingAction() {
             @Override
             public void call() {
+                if (businessAuthInfo == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 ArrayList<String> strings = new ArrayList<>();
                 // The current vehicles' VINs and the certificate id are handed to the vehicle list
                 // screen for adding or removing vehicles.
-                for (VehicleInfo vehicleInfo : vehicleInfoList) {
-                    strings.add(vehicleInfo.getVin());
+                if (vehicleInfoList != null) {
+                    for (VehicleInfo vehicleInfo : vehicleInfoList) {
+                        strings.add(vehicleInfo.getVin());
+                    }
                 }
                 bundle.putStringArrayList(Constants.Intet_Constants.BUSINESSVINlIST, strings);
                 bundle.putSerializable(Constants.Intet_Constants.CERTIFICATESID, businessAuthInfo.getId());
@@ -175,7 +180,7 @@ public class UploadAuthorizationFileViewModel extends BaseViewModel {
                 } else if (!isAgree) {
                     ToastUtils.showLong("请阅读协议并勾选同意");
                 } else {
-                    // The picked file at FILE_PATH is read a second time after the upload
+                    // The video at FILE_PATH is read after the upload
                     // succeeds. Its Base64 content goes into the save request alongside the
                     // returned URL.
                     Uri imageUri = Uri.fromFile(new File(FILE_PATH));
@@ -184,9 +189,15 @@ public class UploadAuthorizationFileViewModel extends BaseViewModel {
                         @Override
                         public void ResponseSuccess(UpdateResult updateResult) {
                             // The save request carries the certificate id, the uploaded file's
-                            // URL, the Base64 of the same file and LIVE_CODE. If the file cannot
-                            // be read, the Base64 argument is null.
-                            RetrofitClient.getInstance().create(ApiService.class).saveBusinessAuthUnicom(new BusinessAuthInfo(businessAuthInfo.getId(), updateResult.getUrl(), fileBase64String(imageUri), LIVE_CODE))
+                            // URL, the Base64 of the video at FILE_PATH and LIVE_CODE. If the video
+                            // cannot be read, no save request is sent.
+                            String fileBase64 = fileBase64String(imageUri);
+                            if (fileBase64 == null) {
+                                dismissLoading();
+                                ToastUtils.showShort("视频读取失败");
+                                return;
+                            }
+                            RetrofitClient.getInstance().create(ApiService.class).saveBusinessAuthUnicom(new BusinessAuthInfo(businessAuthInfo.getId(), updateResult.getUrl(), fileBase64, LIVE_CODE))
                                     .compose(RxUtils.bindToLifecycle(context))
                                     .compose(RxUtils.schedulersTransformer())
                                     .compose(RxUtils.exceptionTransformer())
