@@ -183,7 +183,6 @@ public class UploadIdCardViewModel extends BaseViewModel {
         sexClick = new BindingCommand<>(new BindingAction() {
             @Override
             public void call() {
-                // sexText must be non-null here because setSelectedIndex calls equals on it.
                 new SelectPickerPopWin.Builder(context, new SelectPickerPopWin.OnPickedListener() {
                     @Override
                     public void onPickCompleted(int position, String sex) {
@@ -196,7 +195,7 @@ public class UploadIdCardViewModel extends BaseViewModel {
                         .viewTextSize(18) // pick view text size
                         .colorCancel(Color.parseColor("#333333")) //color of cancel button
                         .colorConfirm(Color.parseColor("#E60012"))//color of confirm button
-                        .setSelectedIndex(sexText.get().equals("男") ? 0 : 1)
+                        .setSelectedIndex("男".equals(sexText.get()) ? 0 : 1)
                         .dataList(sexList)
                         .build()
                         .showPopWin(((BaseActivity) context));
