@@ -215,10 +215,11 @@ public class UploadLegalIDCardViewModel extends BaseViewModel {
         nextClick = new BindingCommand<>(new BindingAction() {
             @Override
             public void call() {
-                // Step 1 moves to step 2 once every front-side text field is filled.
+                // Step 1 moves to step 2 once the front photo is present and every front-side text field is filled.
                 if (step.get() == 1) {
                     if (StringUtils.isBlank(idcardFrontIconUrl.get())) {
                         ToastUtils.showLong("请补充身份证正面照片");
+                        return;
                     }
                     if (StringUtils.isBlank(nameText.get())
                             || StringUtils.isBlank(sexText.get())
