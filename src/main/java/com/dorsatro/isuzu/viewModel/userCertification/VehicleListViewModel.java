@@ -527,9 +527,14 @@ public class VehicleListViewModel extends BaseViewModel {
         savePersonalAuthBody.setAuthReverseSide(new AuthReverseSide(authReverseSide.getIssueUnit(), authReverseSide.getEffectiveDay(), authReverseSide.getBackImageUrl()));
         savePersonalAuthBody.setVins(defaultVins);
 
-        // If the video cannot be read, fileBase64String returns null and the video field is sent
-        // as null.
-        savePersonalAuthBody.setLiveVedio(fileBase64String(Uri.fromFile(new File(FILE_PATH))));
+        // If the video cannot be read, fileBase64String returns null and nothing is submitted.
+        String liveVedio = fileBase64String(Uri.fromFile(new File(FILE_PATH)));
+        if (liveVedio == null) {
+            ToastUtils.showShort("视频读取失败");
+            dismissLoading();
+            return;
+        }
+        savePersonalAuthBody.setLiveVedio(liveVedio);
         savePersonalAuthBody.setValidateData(LIVE_CODE);
 
         RetrofitClient.getInstance().create(ApiService.class)
