@@ -200,6 +200,7 @@ public class CarManageItemViewModel extends BaseViewModel {
         driverManageAdapter.setDefaultClickClickListener(new DriverManageAdapter.OnRecyclerViewItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
+                int driverId = dataList.get(position).driverInfo.getId();
                 NiftyDialogUtils.showDialog(context, "您确认删除该司机吗？", "确定", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -209,9 +210,9 @@ public class CarManageItemViewModel extends BaseViewModel {
                         // redraws after deletion.
                         scrollDelLl.smoothCloseMenu(200);
                         dialog.dismiss();
-                        // The position is the one captured when the row was clicked, and the same
-                        // index is removed from dataList once the server confirms.
-                        delBindingReqest(position, dataList.get(position).driverInfo.getId());
+                        // The driver is the one captured when the row was clicked, and it is
+                        // removed from dataList by its id once the server confirms.
+                        delBindingReqest(position, driverId);
                     }
                 });
             }
@@ -375,7 +376,12 @@ public class CarManageItemViewModel extends BaseViewModel {
             @Override
             public void accept(BaseResponse result) throws Exception {
                 if (result.isOk()) {
-                    dataList.remove(pisition);
+                    for (int i = 0; i < dataList.size(); i++) {
+                        if (dataList.get(i).driverInfo.getId() == driverId) {
+                            dataList.remove(i);
+                            break;
+                        }
+                    }
                     driverManageAdapter.notifyDataSetChanged();
 
                     VehicleInfo vehicleInfo = CarManageItemViewModel.this.vehicleInfo;
