@@ -248,6 +248,9 @@ public class CarManageViewModel extends BaseViewModel {
                     // The cache holds the same item objects as dataList, so panel and default
                     // flags set on a shown item also hold when the filter is cleared.
                     dataListCache.addAll(dataList);
+                    if (!TextUtils.isEmpty(searchField.get())) {
+                        filter(searchField.get());
+                    }
                 } else {
                     showToast(data.getMsg());
                 }
@@ -276,6 +279,7 @@ public class CarManageViewModel extends BaseViewModel {
     }
 
     private void getDriverList(final int position, int vehicleId) {
+        final CarManageItemViewModel item = dataList.get(position);
         RetrofitClient.getInstance().create(ApiService.class).
                 getDriverList(vehicleId, ReservoirUtils.getUserStatus()).
                 compose(RxUtils.bindToLifecycle(context))//请求与View周期同步
@@ -289,15 +293,14 @@ public class CarManageViewModel extends BaseViewModel {
             @Override
             public void accept(BaseResponse<DriverInfoEntity> data) throws Exception {
                 if (data.isOk() && data.getData() != null) {
-                    // The position is looked up in dataList when the response arrives, so the list
-                    // must not be filtered or reloaded while this request is pending, or another
-                    // item gets the data.
-                    dataList.get(position).setDriverInfoList(data.getData());
-                    dataList.get(position).showDiverView.set(true);
+                    // The item is taken from dataList when the request starts, so filtering or
+                    // reloading while this request is pending does not give the data to another item.
+                    item.setDriverInfoList(data.getData());
+                    item.showDiverView.set(true);
                     //关闭其他
-                    if (dataList.get(position).showDiverView.get()) {
+                    if (item.showDiverView.get()) {
                         for (int i = 0; i < dataList.size(); i++) {
-                            if (position != i) {
+                            if (dataList.get(i) != item) {
                                 if (dataList.get(i).showDiverView.get()) {
                                     dataList.get(i).showDiverView.set(false);
                                 }
@@ -335,13 +338,14 @@ public class CarManageViewModel extends BaseViewModel {
             @Override
             public void accept(BaseResponse data) throws Exception {
                 if (data.isOk()) {
-                    dataList.get(position).isDefault.set(true);
+                    CarManageItemViewModel item = dataList.get(position);
+                    item.isDefault.set(true);
                     // Only one vehicle is marked default in the list. The flags change only after
                     // the server accepts, and no reload follows.
-                    for (int i = 0; i < dataList.size(); i++) {
-                        if (position != i) {
-                            if (dataList.get(i).isDefault.get()) {
-                                dataList.get(i).isDefault.set(false);
+                    for (int i = 0; i < dataListCache.size(); i++) {
+                        if (dataListCache.get(i) != item) {
+                            if (dataListCache.get(i).isDefault.get()) {
+                                dataListCache.get(i).isDefault.set(false);
                             }
                         }
                     }
