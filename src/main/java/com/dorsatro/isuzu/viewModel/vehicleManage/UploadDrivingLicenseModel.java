@@ -235,7 +235,8 @@ public class UploadDrivingLicenseModel extends BaseViewModel {
                     @Override
                     public void ResponseThrowable(ResponseThrowable th) {
                         dismissLoading();
-                        showToast("上传失败:" + th.message);
+                        // A rejected upload, e.g. one that returns no result object, comes as null.
+                        showToast(th == null ? "上传失败" : "上传失败:" + th.message);
                     }
                 }).UploadFile(ImagePath.get());
             }
