@@ -35,7 +35,8 @@ public class FileUtils {
             } else {
                 // Children are deleted first, recursively, because a directory is only removed
                 // once it is empty.
-                for (String name : file.list()) {
+                String[] names = file.list();
+                for (String name : names != null ? names : new String[0]) {
                     deleteFile(path + File.separator + name);
                 }
                 file.delete();
