@@ -491,6 +491,10 @@ public class CertificationScanActivity extends Activity implements Camera.Previe
     }
 
     private void initCamera(SurfaceHolder surfaceHolder) throws IOException {
+        if (cameraManager != null) {
+            cameraManager.stopPreview();
+            cameraManager.closeDriver();
+        }
         cameraManager = new CameraManager();
         if (surfaceHolder == null) {
             throw new IllegalStateException("No SurfaceHolder provided");
