@@ -339,12 +339,12 @@ public class CertificationScanPhotoActivity extends Activity implements Camera.P
         } else if (CameraType == 2) {
             tvCertificates.setText("将行驶证对准框内");
             zhengmian.setVisibility(View.GONE);
-            zhengmian.setVisibility(View.GONE);
+            fanmian.setVisibility(View.GONE);
             orcvehicle.setVisibility(View.VISIBLE);
         } else {
             tvCertificates.setText("将营业执照对准框内");
             zhengmian.setVisibility(View.GONE);
-            zhengmian.setVisibility(View.GONE);
+            fanmian.setVisibility(View.GONE);
             orcvehicle.setVisibility(View.GONE);
         }
 
@@ -394,8 +394,11 @@ public class CertificationScanPhotoActivity extends Activity implements Camera.P
         try {
             cameraManager.openDriver(surfaceHolder, this, 0);
             cameraManager.startPreview(this);
+            findViewById(R.id.iv_takephoto).setEnabled(true);
         } catch (Exception e) {
             Log.d("zk", e.toString());
+            findViewById(R.id.iv_takephoto).setEnabled(false);
+            ToastUtils.showLong("相机打开失败");
         }
     }
 
