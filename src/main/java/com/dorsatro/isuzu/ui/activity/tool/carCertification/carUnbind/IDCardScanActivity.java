@@ -99,7 +99,7 @@ public class IDCardScanActivity extends Activity implements Camera.PreviewCallba
 
         Retrofit retrofitip = Retrofit2Instrumentation.build(new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
-                .baseUrl(System.getProperty("isuzu.ocr.url", "http://dm-51.data.aliyun.com/")));
+                .baseUrl(System.getProperty("isuzu.ocr.url", "https://dm-51.data.aliyun.com/")));
         ApiService apiService = retrofitip.create(ApiService.class);
         retrofit2.Call<IdCardInfo> envelopeListCall = apiService.getIdCardInfoFaceResult(body,"APPCODE " + appcode);
         Retrofit2Instrumentation.enqueue(envelopeListCall, new retrofit2.Callback<IdCardInfo>() {
@@ -324,6 +324,10 @@ public class IDCardScanActivity extends Activity implements Camera.PreviewCallba
     }
 
     private void initCamera(SurfaceHolder surfaceHolder) throws IOException {
+        if (cameraManager != null) {
+            cameraManager.stopPreview();
+            cameraManager.closeDriver();
+        }
         cameraManager = new CameraManager();
         if (surfaceHolder == null) {
             throw new IllegalStateException("No SurfaceHolder provided");
@@ -334,8 +338,11 @@ public class IDCardScanActivity extends Activity implements Camera.PreviewCallba
         try {
             cameraManager.openDriver(surfaceHolder, this, 0);
             cameraManager.startPreview(this);
+            findViewById(R.id.iv_takephoto).setEnabled(true);
         } catch (Exception e) {
             Log.d("zk", e.toString());
+            findViewById(R.id.iv_takephoto).setEnabled(false);
+            ToastUtils.showLong("相机打开失败");
         }
 
     }
