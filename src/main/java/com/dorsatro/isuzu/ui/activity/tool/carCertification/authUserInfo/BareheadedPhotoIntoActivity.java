@@ -26,6 +26,7 @@ import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.app.Constants;
 import com.dorsatro.isuzu.core.utils.ImageUtils;
 import com.dorsatro.isuzu.core.utils.MaterialDialogUtils;
+import com.dorsatro.isuzu.core.utils.ToastUtils;
 import com.dorsatro.isuzu.core.utils.compression.Luban;
 import com.dorsatro.isuzu.core.utils.compression.OnCompressListener;
 import com.dorsatro.isuzu.core.widget.distinguish.CameraManager;
@@ -281,6 +282,10 @@ public class BareheadedPhotoIntoActivity extends Activity implements Camera.Prev
     }
 
     private void initCamera(SurfaceHolder holder) throws IOException {
+        if (cameraManager != null) {
+            cameraManager.stopPreview();
+            cameraManager.closeDriver();
+        }
         cameraManager = new CameraManager();
         if (holder == null) {
             throw new IllegalStateException("No SurfaceHolder provided");
@@ -291,9 +296,12 @@ public class BareheadedPhotoIntoActivity extends Activity implements Camera.Prev
         try {
             cameraManager.openDriver(holder, this, 1);
             cameraManager.startPreview(this);
+            findViewById(R.id.iv_takephoto).setEnabled(true);
         } catch (Exception e) {
-            // Open or preview failures are only logged; the screen stays up without a preview.
+            // On open or preview failures the screen stays up without a preview; only the gallery works.
             Log.d("zk", e.toString());
+            findViewById(R.id.iv_takephoto).setEnabled(false);
+            ToastUtils.showLong("相机打开失败");
         }
     }
 
