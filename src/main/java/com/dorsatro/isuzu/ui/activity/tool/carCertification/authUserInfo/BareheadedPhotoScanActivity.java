@@ -26,6 +26,7 @@ import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.app.Constants;
 import com.dorsatro.isuzu.core.utils.ImageUtils;
 import com.dorsatro.isuzu.core.utils.MaterialDialogUtils;
+import com.dorsatro.isuzu.core.utils.ToastUtils;
 import com.dorsatro.isuzu.core.utils.compression.Luban;
 import com.dorsatro.isuzu.core.utils.compression.OnCompressListener;
 import com.dorsatro.isuzu.core.widget.distinguish.CameraManager;
@@ -287,6 +288,10 @@ public class BareheadedPhotoScanActivity extends Activity implements Camera.Prev
      * @throws IOException io写入异常
      */
     private void initCamera(SurfaceHolder surfaceHolder) throws IOException {
+        if (cameraManager != null) {
+            cameraManager.stopPreview();
+            cameraManager.closeDriver();
+        }
         cameraManager = new CameraManager();
         if (surfaceHolder == null) {
             throw new IllegalStateException("No SurfaceHolder provided");
@@ -295,10 +300,13 @@ public class BareheadedPhotoScanActivity extends Activity implements Camera.Prev
             return;
         }
         try {
-            // Open or preview errors are swallowed, leaving the preview blank.
+            // On open or preview errors the preview stays blank; only the gallery works.
             cameraManager.openDriver(surfaceHolder, this, 1);
             cameraManager.startPreview(this);
+            findViewById(R.id.iv_takephoto).setEnabled(true);
         } catch (Exception e) {
+            findViewById(R.id.iv_takephoto).setEnabled(false);
+            ToastUtils.showLong("相机打开失败");
         }
     }
 
