@@ -8,6 +8,7 @@ import com.welvilio.sdk.agent.engine.external.ActivityInfo;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.app.Constants;
 import com.dorsatro.isuzu.core.base.BaseActivity;
+import com.dorsatro.isuzu.core.utils.ToastUtils;
 import com.dorsatro.isuzu.core.widget.pdfviewpager.library.RemotePDFViewPager;
 import com.dorsatro.isuzu.core.widget.pdfviewpager.library.adapter.PDFPagerAdapter;
 import com.dorsatro.isuzu.core.widget.pdfviewpager.library.remote.DownloadFile;
@@ -24,8 +25,8 @@ public class AuthorizationFileActivity extends BaseActivity<ActivityAuthorizatio
 
     private PDFPagerAdapter adapter;
     /**
-     * This points at the most recently created instance. It is assigned in onCreate, and nothing
-     * in this class resets it.
+     * This points at the most recently created instance. It is assigned in onCreate and cleared in
+     * onDestroy.
      */
     public static AuthorizationFileActivity instance = null;
 
@@ -54,6 +55,14 @@ public class AuthorizationFileActivity extends BaseActivity<ActivityAuthorizatio
         ActivityInfo.endTraceActivity(getClass().getName());
     }
 
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * 设置pdf 信息
      */
@@ -70,13 +79,14 @@ public class AuthorizationFileActivity extends BaseActivity<ActivityAuthorizatio
         adapter = new PDFPagerAdapter(this, FileUtil.extractFileNameFromURL(url));
         pdfViewPager.setAdapter(adapter);
         binding.remotePdfRoot.addView(pdfViewPager, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // llIng is hidden only here. onFailure and onProgressUpdate leave the layout unchanged.
+        // llIng is hidden here and in onFailure. onProgressUpdate leaves the layout unchanged.
         binding.llIng.setVisibility(View.GONE);
     }
 
     @Override
     public void onFailure(Exception e) {
-
+        binding.llIng.setVisibility(View.GONE);
+        ToastUtils.showShort("加载失败");
     }
 
     @Override
