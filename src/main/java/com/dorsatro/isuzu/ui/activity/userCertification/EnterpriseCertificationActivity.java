@@ -45,6 +45,14 @@ public class EnterpriseCertificationActivity extends BaseActivity<ActivityEnterp
     }
 
     @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Request codes 0 and 1 both open the scanner on grant; only the toast text differs. Only
