@@ -14,8 +14,8 @@ import com.dorsatro.isuzu.viewModel.userCertification.CertificationMainViewModel
  */
 public class CertificationMainActivity extends BaseActivity<ActivityCertificationMainBinding, CertificationMainViewModel> {
     /**
-     * This points at the most recently created instance. It is assigned in onCreate and never
-     * reset in this class.
+     * This points at the most recently created instance. It is assigned in onCreate and cleared in
+     * onDestroy.
      */
     public static CertificationMainActivity instance = null;
 
@@ -40,6 +40,14 @@ public class CertificationMainActivity extends BaseActivity<ActivityCertificatio
         super.onCreate(bundle);
         instance = this;
         ActivityInfo.endTraceActivity(getClass().getName());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
     @Override
