@@ -171,6 +171,9 @@ public class IDCardInfoActivity extends BaseActivity<ActivityIdcardInfoBinding, 
 
     @Override
     protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
         super.onDestroy();
         KLog.d("onDestroy");
     }
