@@ -577,6 +577,7 @@ public class ServiceFragmentViewModel extends BaseViewModel {
                             // images, so a banner position maps to the same ad.
                             adImages.clear();
                             adImages.addAll(response.getData());
+                            images.clear();
                             for (int i = 0; i < response.getData().size(); i++) {
                                 AdEntity adEntity = response.getData().get(i);
                                 images.add((Constants.getEfsBaseUrl(context, adEntity.getPicUrl())));
