@@ -151,6 +151,11 @@ public class UserAccountTest extends AppTest {
         assertTrue(texts(web).contains("用户协议"));
         WebView page = web.findViewById(R.id.webView);
         assertEquals("https://service.example/user-agreement", Shadows.shadowOf(page).getLastLoadedUrl());
+
+        // with the server out of reach, the check says that it failed
+        server.stop();
+        tap(about.findViewById(R.id.ll_version));
+        assertTrue(dialogTexts().contains(about.getString(R.string.version_get_failed)));
     }
 
     /** The server offers a newer version than the app's (43): a seed that says so, beside the seed's update package. */
