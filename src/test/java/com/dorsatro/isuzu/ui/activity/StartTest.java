@@ -17,7 +17,10 @@ import com.dorsatro.isuzu.ui.fragment.MeFragment;
 import com.welvilio.agent.appstate.AppStateEngine;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.IOException;
@@ -27,6 +30,7 @@ import java.nio.file.Paths;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class StartTest extends AppTest {
@@ -64,6 +68,16 @@ public class StartTest extends AppTest {
         Fragment me = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("me");
         assertTrue(me instanceof MeFragment && me.isVisible());
         assertFalse(((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("main").isVisible());
+    }
+
+    @Test
+    public void leavingTheSplashDuringItsCountdownOpensNoOtherScreen() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        settle();
+        assertTrue(texts(splash.get()).stream().anyMatch(t -> t.matches("\\d s")));
+        splash.pause().stop().destroy();
+        settle();
+        assertNull(Shadows.shadowOf(splash.get()).getNextStartedActivity());
     }
 
     /** The agreement came from the stand-in's file host and went to the PDF viewer (which does not render on the JVM). */
