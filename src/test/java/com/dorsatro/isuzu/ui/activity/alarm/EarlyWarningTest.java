@@ -10,8 +10,10 @@ import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.ui.VehicleSteps;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -88,6 +90,22 @@ public class EarlyWarningTest extends VehicleSteps {
         screen.finish();
         EarlyWarningActivity again = openEarlyWarning(main);
         assertEquals("取消围栏", label(fenceMenu(again)));
+    }
+
+    @Test
+    public void cancelledFenceStaysOffWhenThePersonComesBackToTheScreen() {
+        Activity main = openCarTab();
+        overview(main).viewModel.CallEarlyWarningClick.execute();
+        ActivityController<EarlyWarningActivity> controller = Robolectric.buildActivity(EarlyWarningActivity.class, nextStarted(main)).setup();
+        settle();
+        EarlyWarningActivity screen = controller.get();
+        tap(fenceMenu(screen));
+        // away and back: the warnings are polled again at once
+        controller.pause().stop().start().resume();
+        settle();
+        String entry = label(fenceMenu(screen));
+        controller.pause().stop().destroy();
+        assertEquals("设置围栏", entry);
     }
 
     @Test
