@@ -169,9 +169,8 @@ public class ProtectionOnCarViewModel extends BaseViewModel {
         SF77.set(protectionOnCarEntity.getSF77());
 
         // Only the exact values "电动车" or "电" select the electric-vehicle section. Any other value,
-        // including "", shows the engine section. getSRllx() is dereferenced directly, so the
-        // entity must carry a non-null value here.
-        if( protectionOnCarEntity.getSRllx().equals("电动车")||protectionOnCarEntity.getSRllx().equals("电")){
+        // including "" and null, shows the engine section.
+        if( "电动车".equals(protectionOnCarEntity.getSRllx())||"电".equals(protectionOnCarEntity.getSRllx())){
             fdjInfolayout.set(View.GONE);
             ddclayout.set(View.VISIBLE);
         }else{
