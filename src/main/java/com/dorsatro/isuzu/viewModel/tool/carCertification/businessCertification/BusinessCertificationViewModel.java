@@ -666,8 +666,8 @@ public class BusinessCertificationViewModel extends BaseViewModel {
     /**
      * Reads the whole file into memory and returns it as one Base64 string, about 4/3 the size of
      * the file. For example, a 3 MB video gives roughly 4 MB of text, plus the line break
-     * Base64.DEFAULT inserts every 76 characters. Any exception returns null, which is then sent
-     * as the body's Base64 value.
+     * Base64.DEFAULT inserts every 76 characters. Any exception returns null, and videoUpload then
+     * uploads nothing.
      */
     private String fileBase64String(Uri fileUri) {
         try {
@@ -690,7 +690,12 @@ public class BusinessCertificationViewModel extends BaseViewModel {
 
     public void videoUpload(String videoPath) {
         VideoUploadBody body = new VideoUploadBody();
-        body.setBase64Url(fileBase64String(Uri.fromFile(new File(videoPath))));
+        String base64 = fileBase64String(Uri.fromFile(new File(videoPath)));
+        if (base64 == null) {
+            showToast("视频文件读取失败");
+            return;
+        }
+        body.setBase64Url(base64);
         RetrofitClient.getInstance().create(ApiService.class).videoUpload(body)
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer()) //线程调度
