@@ -478,7 +478,7 @@ public class PersonalCertificationViewModel extends BaseViewModel {
         } catch (Exception e) {
 
         }
-        // null is returned on any exception. videoUpload then sends a null Base64 body.
+        // null is returned on any exception. videoUpload then uploads nothing.
         return null;
     }
 
@@ -489,6 +489,10 @@ public class PersonalCertificationViewModel extends BaseViewModel {
         // The path is turned into a file Uri so the content resolver can open it.
         Uri uri = Uri.fromFile(new File(ImagePath));
         String imageBase64 = fileBase64String(uri);
+        if (imageBase64 == null) {
+            showToast("视频文件读取失败");
+            return;
+        }
         videoUploadBody.setBase64Url(imageBase64);
         RetrofitClient.getInstance().create(ApiService.class).videoUpload(videoUploadBody)
                 .compose(RxUtils.bindToLifecycle(context))
