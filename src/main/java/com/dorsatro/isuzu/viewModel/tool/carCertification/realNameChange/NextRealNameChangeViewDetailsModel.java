@@ -223,7 +223,12 @@ public class NextRealNameChangeViewDetailsModel extends BaseViewModel {
         VideoUploadBody videoUploadBody = new VideoUploadBody();
         // The uploaded URL goes to ReservoirUtils, not to videoFileUrl. confirmClick reads
         // videoFileUrl, and only setVideoFileUrl assigns it.
-        videoUploadBody.setBase64Url(fileBase64String(Uri.fromFile(new File(path))));
+        String base64 = fileBase64String(Uri.fromFile(new File(path)));
+        if (base64 == null) {
+            showToast("视频文件读取失败");
+            return;
+        }
+        videoUploadBody.setBase64Url(base64);
         RetrofitClient.getInstance().create(ApiService.class).videoUpload(videoUploadBody)
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())             //线程调度
