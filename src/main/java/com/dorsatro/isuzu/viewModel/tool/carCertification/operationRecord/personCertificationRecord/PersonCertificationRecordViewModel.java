@@ -105,8 +105,7 @@ public class PersonCertificationRecordViewModel extends BaseViewModel {
         operationRecordBody.setSearchText(searchField.get());
         operationRecordBody.setLimit(pageSize);
         operationRecordBody.setPage(pageIndex);
-        // When userId is null, this concatenation sends the text "null", not an empty value.
-        operationRecordBody.setUserId(userId + "");
+        operationRecordBody.setUserId(userId == null ? "" : userId + "");
 
         queryList(operationRecordBody);
     }
