@@ -95,8 +95,7 @@ public class TerminalChangeRecordViewModel extends BaseViewModel {
         operationRecordBody.setSearchText(searchField.get());
         operationRecordBody.setLimit(pageSize);
         operationRecordBody.setPage(page);
-        // A null userId is sent as the text "null".
-        operationRecordBody.setUserId(userId + "");
+        operationRecordBody.setUserId(userId == null ? "" : userId + "");
 
         queryList(operationRecordBody);
     }
