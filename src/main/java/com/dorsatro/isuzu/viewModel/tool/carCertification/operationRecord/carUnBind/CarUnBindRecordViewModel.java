@@ -107,8 +107,7 @@ public class CarUnBindRecordViewModel extends BaseViewModel {
         body.setSearchText(searchField.get());
         body.setLimit(pageSize);
         body.setPage(pageIndex);
-        // A null userId is concatenated as the text "null".
-        body.setUserId("" + userId);
+        body.setUserId(userId == null ? "" : "" + userId);
         // 请求查询列表
         queryList(body);
     }
