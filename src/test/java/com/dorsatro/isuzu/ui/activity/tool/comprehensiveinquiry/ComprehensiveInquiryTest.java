@@ -40,7 +40,10 @@ public class ComprehensiveInquiryTest extends CarCertificationBase {
         waitForText(certificate, "WCB2206180101");
         waitForText(open(details, "底盘出厂合格证"), "DPB2206150101");
         waitForText(open(details, "一致性证书"), "2022011101000101");
-        waitForText(open(details, "环保信息公开"), "CN ZX G6 L0 000101");
+        Activity protection = open(details, "环保信息公开");
+        waitForText(protection, "CN ZX G6 L0 000101");
+        // its record names no fuel type: the engine section shows
+        assertTrue(texts(protection).contains("发动机信息"));
         waitForText(open(details, "能耗信息"), "EC2022-000101");
     }
 
