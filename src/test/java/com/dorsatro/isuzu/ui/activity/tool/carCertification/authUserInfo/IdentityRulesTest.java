@@ -6,8 +6,10 @@ import android.widget.TextView;
 import com.dorsatro.isuzu.ui.activity.tool.carCertification.CarCertificationBase;
 
 import org.junit.Test;
+import org.robolectric.Shadows;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class IdentityRulesTest extends CarCertificationBase {
@@ -37,5 +39,21 @@ public class IdentityRulesTest extends CarCertificationBase {
         tapText(info, "下一步");
         assertEquals("身份证已过期", toast());
         assertTrue(texts(info).contains("20200101"));
+    }
+
+    @Test
+    public void theFrontTypedInWithoutItsPhotoDoesNotGoOn() {
+        Activity form = startCertification("个人实名", "新车实名");
+        tapText(form, "身份证正面");
+        Activity info = follow(nextStarted(form));
+        type(viewWithHint(info, "请输入姓名"), "张建国");
+        tap(viewWithHint(info, "请选择出生日期"));
+        tapIn(popup().getContentView(), "完成");
+        type(viewWithHint(info, "请输入民族"), "汉");
+        type(viewWithHint(info, "请输入住址"), "北京市朝阳区示例路1号");
+        type(viewWithHint(info, "请输入身份证号"), "110105198005120018");
+        tapText(info, "下一步");
+        assertEquals("请补充身份证正面照片", toast());
+        assertNull(Shadows.shadowOf(info).getNextStartedActivity());
     }
 }
