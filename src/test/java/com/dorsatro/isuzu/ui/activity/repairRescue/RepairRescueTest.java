@@ -98,6 +98,46 @@ public class RepairRescueTest extends ServiceTabSteps {
         assertEquals(2, server.stored("repairs").get(0).getAsJsonObject().getAsJsonArray("imageUrls").size());
     }
 
+    /** The add cell of the form's photos: the album, and its only picture, a photo of this colour. */
+    private void addPhoto(Activity form, ViewGroup photos, int colour) {
+        photo(colour);
+        tap(photos.getChildAt(photos.getChildCount() - 1));
+        pickInDialog("从相册");
+        Intent toPicker = nextStarted(form);
+        Activity picker = follow(toPicker);
+        tapFirstPicture(picker);
+        tap(viewWithText(picker, "完成(1/9)"));
+        returnResult(form, toPicker, picker);
+    }
+
+    @Test
+    public void aPhotoSwappedAfterARefusedSubmitIsTheOneSent() {
+        Activity main = login(PHONE, PASSWORD);
+        tapText(main, "一键救援");
+        Activity form = follow(nextStarted(main));
+        ViewGroup photos = ((ActivityRescueVehicleBinding) DataBindingUtil.getBinding(((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0))).recyclerViewPhoto;
+        addPhoto(form, photos, 0x11AA11);
+        tap(viewWithText(form, "提交"));
+        assertEquals("请选择车辆位置", toast());
+        tap(photos.getChildAt(0));
+        pickInDialog("删除");
+        addPhoto(form, photos, 0x2222BB);
+
+        tapText(form, "车辆位置");
+        Intent toMap = nextStarted(form);
+        Activity map = follow(toMap);
+        waitFor("the address", () -> texts(map).contains("北京市朝阳区示例路12号"));
+        tap(viewWithText(map, "确定"));
+        returnResult(form, toMap, map);
+        chooseStation(form, "北京示例特约服务站（朝阳）");
+        type(viewWithHint(form, "请输入行驶里程"), "36600");
+        tap(viewWithText(form, "获取验证码"));
+        type(viewWithHint(form, "请输入验证码"), server.smsCode(PHONE));
+        tap(viewWithText(form, "提交"));
+        String sent = server.stored("repairs").get(0).getAsJsonObject().getAsJsonArray("imageUrls").get(0).getAsString();
+        assertTrue(sent, sent.contains("IMG_2222bb"));
+    }
+
     @Test
     public void onSiteRepairAndRescueNeedTheTrucksLocation() {
         Activity list = openFromServiceTab("维修救援");
