@@ -153,7 +153,7 @@ public class UploadLegalIDCardViewModel extends BaseViewModel {
                         .viewTextSize(18) // pick view text size
                         .colorCancel(Color.parseColor("#333333")) //color of cancel button
                         .colorConfirm(Color.parseColor("#E60012"))//color of confirm button
-                        .setSelectedIndex(sexText.get().equals("男") ? 0 : 1)
+                        .setSelectedIndex("男".equals(sexText.get()) ? 0 : 1)
                         .dataList(new ArrayList<String>() {{
                             // Order matters: the selected index is 0 for "男" and 1 otherwise.
                             add("男");
