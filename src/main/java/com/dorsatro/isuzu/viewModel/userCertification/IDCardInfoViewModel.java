@@ -48,8 +48,8 @@ public class IDCardInfoViewModel extends BaseViewModel {
     public ObservableField<String> nameText = new ObservableField<>();
     /**
      * Defaults to "男". nextClick and uploadData map "男" to gender 1 and any other value to 2, and
-     * sexClick maps it to picker index 0 or 1. It must not be null when those run, because they
-     * call equals on it.
+     * sexClick maps it to picker index 0 or 1. It must not be null when nextClick and uploadData
+     * run, because they call equals on it.
      */
     public ObservableField<String> sexText = new ObservableField<>("男");
     public ObservableField<String> birthdayText = new ObservableField<>();
@@ -201,7 +201,7 @@ public class IDCardInfoViewModel extends BaseViewModel {
                         .viewTextSize(18)
                         .colorCancel(Color.parseColor("#333333"))
                         .colorConfirm(Color.parseColor("#E60012"))
-                        .setSelectedIndex(sexText.get().equals("男") ? 0 : 1)
+                        .setSelectedIndex("男".equals(sexText.get()) ? 0 : 1)
                         .dataList(new ArrayList<String>() {{
                             add("男");
                             add("女");
