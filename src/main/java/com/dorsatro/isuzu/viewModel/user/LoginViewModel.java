@@ -421,7 +421,7 @@ public class LoginViewModel extends BaseViewModel {
                         if (response.isOk()) {
                             KLog.systemout("3.账号登录成功");
                             UserEntity userEntity = response.getData();
-                            if (userEntity.getInviteUser() != null && userEntity.getInviteUser()) {//注册的时候，需要去生成账号
+                            if (userEntity != null && userEntity.getInviteUser() != null && userEntity.getInviteUser()) {//注册的时候，需要去生成账号
                                 bindVehicleByRegister(userEntity);
 
                             } else {
@@ -467,7 +467,7 @@ public class LoginViewModel extends BaseViewModel {
                         if (response.isOk()) {
                             KLog.systemout("2.验证码登录成功");
                             UserEntity userEntity = response.getData();
-                            if (userEntity.getInviteUser() != null && userEntity.getInviteUser()) {
+                            if (userEntity != null && userEntity.getInviteUser() != null && userEntity.getInviteUser()) {
                                 bindVehicleByRegister(userEntity);
                             } else {
                                 SaveUserInfo(userEntity);
