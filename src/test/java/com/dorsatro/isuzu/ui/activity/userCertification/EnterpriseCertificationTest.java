@@ -14,6 +14,9 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import java.io.FileOutputStream;
+import java.io.IOException;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -62,6 +65,12 @@ public class EnterpriseCertificationTest extends CarCertificationBase {
         tap(viewWithDescription(record, "录制"));
         tap(viewWithDescription(record, "录制"));
         Intent toPlay = nextStarted(record);
+        // the file the phone's camera recorder writes
+        try (FileOutputStream out = new FileOutputStream(toPlay.getStringExtra("FILE_PATH"))) {
+            out.write(new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'});
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
         Activity play = follow(toPlay);
         tap(viewWithDescription(play, "使用该视频"));
         returnResult(record, toPlay, play);
