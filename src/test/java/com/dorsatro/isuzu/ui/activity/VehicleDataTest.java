@@ -17,6 +17,7 @@ import com.github.mikephil.charting.data.BarEntry;
 import org.junit.Test;
 
 import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
 
@@ -50,6 +51,13 @@ public class VehicleDataTest extends VehicleSteps {
         return month.get(Calendar.YEAR) + "年" + (month.get(Calendar.MONTH) + 1) + "月";
     }
 
+    /** The week label's date of the day this many days from today. */
+    private static String dayLabel(int days) {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DATE, days);
+        return new SimpleDateFormat("yyyy.MM.dd").format(day.getTime());
+    }
+
     @Test
     public void realTimeDataShowsTheLatestPosition() {
         Activity screen = open(openCarTab(), "实时数据 >");
@@ -74,6 +82,9 @@ public class VehicleDataTest extends VehicleSteps {
         Activity screen = open(openCarTab(), "趋势分析 >");
         assertTrue(texts(screen).contains("492"));
         assertTrue(texts(screen).contains("70"));
+        // the week before: the seven days that end the day before this week starts
+        tap(viewWithDescription(screen, "上一个"));
+        assertTrue(texts(screen).toString(), texts(screen).contains(dayLabel(-13) + "-" + dayLabel(-7)));
         tap(viewWithText(screen, "月报"));
         List<String> t = texts(screen);
         assertTrue(t.toString(), t.contains(monthLabel(0)));
