@@ -205,4 +205,19 @@ public class CarManageTest extends VehicleSteps {
         open(main, "实时数据 >");
         assertEquals("暂无车辆实时数据", toast());
     }
+
+    @Test
+    public void searchTextHoldsThroughAReloadAndTheDefaultMovesOffAHiddenVehicle() {
+        CarManageActivity manage = openCarManage(openCarTab());
+        bindByLicence(manage, LICENCE_102);
+        View search = viewWithHint(manage, "搜索车牌号、VIN、车型");
+        type(search, "京B");
+        comeBack(manage);
+        assertFalse(texts(manage).contains("京A·12345"));
+        // 京A·12345, the default, is hidden by the search when 京B67890 becomes the default
+        tap(row(manage, "京B67890").findViewById(R.id.ll_DefaultClick));
+        type(search, "");
+        settle();
+        assertFalse(((CheckBox) ((ViewGroup) row(manage, "京A·12345").findViewById(R.id.ll_DefaultClick)).getChildAt(0)).isChecked());
+    }
 }
