@@ -12,6 +12,7 @@ import android.widget.RadioButton;
 
 import com.dorsatro.isuzu.AppTest;
 import com.dorsatro.isuzu.R;
+import com.dorsatro.isuzu.app.Constants;
 import com.dorsatro.isuzu.core.utils.ReservoirUtils;
 import com.dorsatro.isuzu.ui.activity.MainActivity;
 import com.dorsatro.isuzu.ui.activity.WebViewActivity;
@@ -221,5 +222,17 @@ public class UserAccountTest extends AppTest {
 
         Activity again = launch(UserInfoActivity.class);
         assertTrue(texts(again).containsAll(java.util.Arrays.asList("李梅", "王强")));
+    }
+
+    @Test
+    public void anEmergencyContactSavesBeforeTheUserInfoHasAnswered() {
+        login(PHONE, PASSWORD);
+        // 个人信息 hands on no information while its query has not answered
+        Activity contact = launch(AddEmergencyContactActivity.class, new Intent().putExtra(Constants.Intet_Constants.PERSONAL_INFO_UPDATE_TYPE, 2));
+        type(viewWithHint(contact, "请输入紧急联系人姓名"), "王强");
+        type(viewWithHint(contact, "请输入紧急联系人手机号"), "13900139001");
+        tap(viewWithText(contact, "保存"));
+        assertTrue(contact.isFinishing());
+        assertTrue(texts(launch(UserInfoActivity.class)).containsAll(java.util.Arrays.asList("李梅", "王强")));
     }
 }
