@@ -275,7 +275,7 @@ public class CertificationInfoViewModel extends BaseViewModel {
                     }
                 }).textConfirm("完成").textCancel("取消").btnTextSize(16).viewTextSize(18)
                         .colorCancel(Color.parseColor("#333333")).colorConfirm(Color.parseColor("#E60012"))
-                        .setSelectedIndex(sexText.get().equals("男") ? 0 : 1)
+                        .setSelectedIndex("男".equals(sexText.get()) ? 0 : 1)
                         .dataList(new ArrayList<String>() {
                             {
                                 add("男");
