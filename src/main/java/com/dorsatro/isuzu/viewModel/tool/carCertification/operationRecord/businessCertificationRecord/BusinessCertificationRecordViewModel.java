@@ -39,10 +39,11 @@ public class BusinessCertificationRecordViewModel extends BaseViewModel {
 
     /**
      * Holds the page last requested, then the page the server reports back; load-more asks for the
-     * one after it.
+     * one after it, or for the same page again after it failed.
      */
     private int pageIndex = 1;
     private int pageSize = 10;
+    private boolean pageFailed = false;//pageIndex中的页是否请求失败
 
     private String titleName;
     private int menuId;
@@ -214,7 +215,7 @@ public class BusinessCertificationRecordViewModel extends BaseViewModel {
 
     @Override
     public void onLoadMoreCommand() {
-        setQueryData(pageIndex + 1);
+        setQueryData(pageFailed ? pageIndex : pageIndex + 1);
     }
 
     @Override
@@ -261,6 +262,7 @@ public class BusinessCertificationRecordViewModel extends BaseViewModel {
                 .subscribe(new Consumer<PageResponse<OperationRecordBusinessEntity>>() {
                     @Override
                     public void accept(PageResponse<OperationRecordBusinessEntity> response) throws Exception {
+                        pageFailed = !response.isOk();
                         if (response.isOk()) {
                             // Items are cleared only when the server reports page 1; later pages
                             // are appended.
@@ -287,6 +289,7 @@ public class BusinessCertificationRecordViewModel extends BaseViewModel {
                 }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
+                        pageFailed = true;
                         setNoNetVisible(throwable, pageIndex);
                     }
                 });
