@@ -27,6 +27,7 @@ public class CarUnBindRecordItemViewModel extends BaseViewModel {
     public CarUnBindRecordItemViewModel(Fragment fragment, OperationRecordPersonEntity entity) {
         super(fragment);
         this.entity = entity;
+        processingColor.set(fragment.getResources().getColor(R.color.color_333333));
         notifyDataSetChanged();
     }
 
