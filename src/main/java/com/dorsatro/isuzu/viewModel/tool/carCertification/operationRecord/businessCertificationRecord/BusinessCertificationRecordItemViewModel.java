@@ -30,6 +30,7 @@ public class BusinessCertificationRecordItemViewModel extends BaseViewModel {
     public BusinessCertificationRecordItemViewModel(Fragment fragment, OperationRecordBusinessEntity entity) {
         super(fragment);
         this.entity = entity;
+        processingColor.set(fragment.getResources().getColor(R.color.color_333333));
         notifyDataSetChanged();
     }
 
