@@ -267,8 +267,7 @@ public class NextRealNameChangeViewDetailsModel extends BaseViewModel {
      * characters. DEFAULT also adds a line break every 76 characters.
      */
     private String fileBase64String(Uri uri) {
-        try {
-            InputStream in = context.getContentResolver().openInputStream(uri);
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             ByteArrayOutputStream output = new ByteArrayOutputStream();
             byte[] buffer = new byte[1024];//这里只分配了1024个字节，可以按需分配
             int len = 0;
