@@ -61,6 +61,10 @@ public class ComprehensiveInquiryTest extends CarCertificationBase {
         waitForText(certificate, "WCB2206180101");
         ViewGroup row = (ViewGroup) viewWithText(certificate, "WCB2206180101").getParent();
         assertEquals("合格证编号：", ((TextView) row.getChildAt(0)).getText().toString());
+        Activity consistency = open(details, "一致性证书");
+        waitForText(consistency, "2022011101000101");
+        // its record names no fuel type: the emission section shows
+        assertTrue(texts(consistency).contains("SF170"));
     }
 
     @Test
