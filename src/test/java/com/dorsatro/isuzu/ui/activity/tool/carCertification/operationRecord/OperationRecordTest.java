@@ -7,9 +7,11 @@ import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.ui.activity.tool.carCertification.CarCertificationBase;
 
 import org.junit.Test;
+import org.robolectric.Shadows;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class OperationRecordTest extends CarCertificationBase {
@@ -50,5 +52,15 @@ public class OperationRecordTest extends CarCertificationBase {
         tapText(records, "车辆解绑");
         waitForText(records, "暂无数据");
         assertFalse(texts(records).contains(VIN));
+    }
+
+    @Test
+    public void aRecordWhoseDetailsFailToLoadOpensNoDocument() {
+        Activity records = open(openTools(), "操作记录");
+        waitForText(records, VIN);
+        server.stop();
+        Activity info = open(records, VIN);
+        tapText(info, "查看责任书");
+        assertNull(Shadows.shadowOf(info).getNextStartedActivity());
     }
 }
