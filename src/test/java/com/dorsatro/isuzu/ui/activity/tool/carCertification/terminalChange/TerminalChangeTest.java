@@ -11,6 +11,7 @@ import com.google.zxing.BarcodeFormat;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class TerminalChangeTest extends CarCertificationBase {
@@ -56,5 +57,16 @@ public class TerminalChangeTest extends CarCertificationBase {
         waitForText(details, "LQXDAA1G8NL000102");
         tapText(details, "确认更换");
         assertTrue(dialogTexts().contains("未检测到该车辆的新终端"));
+    }
+
+    @Test
+    public void confirmingBeforeTheTerminalsHaveLoadedKeepsTheScreen() {
+        Activity scan = open(openTools(), "终端更换");
+        scanVin(scan, VIN, BarcodeFormat.CODE_128);
+        Intent toDetails = nextStarted(scan);
+        server.stop();
+        Activity details = follow(toDetails);
+        tapText(details, "确认更换");
+        assertFalse(details.isFinishing());
     }
 }
