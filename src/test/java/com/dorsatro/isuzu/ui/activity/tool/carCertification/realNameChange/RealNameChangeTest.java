@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.view.KeyEvent;
 
 import com.dorsatro.isuzu.ui.activity.tool.carCertification.CarCertificationBase;
 
@@ -78,6 +79,26 @@ public class RealNameChangeTest extends CarCertificationBase {
         waitFor("the authorization book to download", () -> downloaded.length() == BOOK.length);
         assertEquals(new String(BOOK, StandardCharsets.UTF_8), new String(Files.readAllBytes(downloaded.toPath()), StandardCharsets.UTF_8));
         assertEquals(ToViewPDFActivity.class, book.getClass());
+    }
+
+    @Test
+    public void aChangeWhoseIdentityScreensWereLeftBeforeTheVideoIsSubmitted() {
+        Activity details = open(open(openTools(), "实名变更"), COMPANY);
+        waitForText(details, "91110105MA01ABCD2X");
+        Activity next = open(details, "变更责任人");
+        tapText(next, "采集新责任人身份信息");
+        Intent toInfo = nextStarted(next);
+        Activity info = follow(toInfo);
+        scanFromAlbum(info, viewWithDescription(info, "身份证正面照"), ID_CARD_FACE);
+        scanFromAlbum(info, viewWithText(info, "下一步"), ID_CARD_BACK);
+        for (int i = 0; i < 2; i++) {
+            info.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        }
+        returnResult(next, toInfo, info);
+        verifyPhone(next, "13700137000");
+        uploadAuthorizationBook(next);
+        tapText(next, "提交");
+        assertEquals("提交成功", toast());
     }
 
     @Test
