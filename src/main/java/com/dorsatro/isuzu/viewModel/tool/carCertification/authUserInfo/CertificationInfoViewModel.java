@@ -349,8 +349,7 @@ public class CertificationInfoViewModel extends BaseViewModel {
      * 文件流 转 base64
      */
     private String fileBase64String(Uri fileUri) {
-        try {
-            InputStream inputStream = context.getContentResolver().openInputStream(fileUri);
+        try (InputStream inputStream = context.getContentResolver().openInputStream(fileUri)) {
             ByteArrayOutputStream outPut = new ByteArrayOutputStream();
             int len = 0;
             byte[] buffer = new byte[1024];
@@ -359,7 +358,6 @@ public class CertificationInfoViewModel extends BaseViewModel {
             while ((len = inputStream.read(buffer)) >= 0) {
                 outPut.write(buffer, 0, len);
             }
-            inputStream.close();
             return android.util.Base64.encodeToString(outPut.toByteArray(), Base64.DEFAULT);
         } catch (Exception e) {
             e.printStackTrace();
