@@ -670,8 +670,7 @@ public class BusinessCertificationViewModel extends BaseViewModel {
      * uploads nothing.
      */
     private String fileBase64String(Uri fileUri) {
-        try {
-            InputStream fis = context.getContentResolver().openInputStream(fileUri);
+        try (InputStream fis = context.getContentResolver().openInputStream(fileUri)) {
             ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
             byte[] buf = new byte[1024];
             int n = 0;
@@ -679,7 +678,6 @@ public class BusinessCertificationViewModel extends BaseViewModel {
             while ((n = fis.read(buf)) >= 0) {
                 byteStream.write(buf, 0, n);
             }
-            fis.close();
             byte[] videoBytes = byteStream.toByteArray();
             String encode = Base64.encodeToString(videoBytes, Base64.DEFAULT);
             return encode;
