@@ -259,9 +259,7 @@ public class UploadAuthorizationFileViewModel extends BaseViewModel {
     private String fileBase64String(Uri fileUri) {
         String driverLicenseBase64Str = null;
         // 1.将用户选择的图片生成到流
-        InputStream imageStream = null;
-        try {
-            imageStream = context.getContentResolver().openInputStream(fileUri);
+        try (InputStream imageStream = context.getContentResolver().openInputStream(fileUri)) {
             // 2.生成到字节输出流
             ByteArrayOutputStream byteOutPutStream = new ByteArrayOutputStream();
             byte[] buff = new byte[1024];
@@ -271,7 +269,6 @@ public class UploadAuthorizationFileViewModel extends BaseViewModel {
             while ((len = imageStream.read(buff)) >= 0) {
                 byteOutPutStream.write(buff, 0, len);
             }
-            imageStream.close();
             //3.获取base64字符编码
             driverLicenseBase64Str = Base64.encodeToString(byteOutPutStream.toByteArray(), Base64.DEFAULT);
         } catch (Exception e) {
