@@ -624,11 +624,9 @@ public class VehicleListViewModel extends BaseViewModel {
      */
     private String fileBase64String(Uri uri) {
         String file = null;
-        InputStream inputStream = null;
         ByteArrayOutputStream byteArrayOutputStream = null;
-        try {
-            inputStream = context.getContentResolver()
-                    .openInputStream(uri);
+        try (InputStream inputStream = context.getContentResolver()
+                    .openInputStream(uri)) {
             byteArrayOutputStream = new ByteArrayOutputStream();
             byte[] buffer = new byte[1024];
             int len = 0;
@@ -636,7 +634,6 @@ public class VehicleListViewModel extends BaseViewModel {
             while ((len = inputStream.read(buffer)) >= 0) {
                 byteArrayOutputStream.write(buffer, 0, len);
             }
-            inputStream.close();
             return Base64.encodeToString(byteArrayOutputStream.toByteArray(),
                     Base64.DEFAULT);
         } catch (Exception e) {
