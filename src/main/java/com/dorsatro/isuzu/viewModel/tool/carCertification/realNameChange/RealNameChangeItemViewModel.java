@@ -19,7 +19,7 @@ public class RealNameChangeItemViewModel extends BaseViewModel {
     /**
      * Holds a color resource id until a status branch replaces it with a parsed color int.
      */
-    public ObservableField<Integer> processingColor = new ObservableField<>(R.color.color_333333);
+    public ObservableField<Integer> processingColor = new ObservableField<>(context.getResources().getColor(R.color.color_333333));
 
     public ObservableField<String> text1 = new ObservableField<>();   //企业名称
     public ObservableField<String> text2 = new ObservableField<>();
