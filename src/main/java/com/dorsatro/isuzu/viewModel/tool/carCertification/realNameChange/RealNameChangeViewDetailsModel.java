@@ -40,7 +40,7 @@ public class RealNameChangeViewDetailsModel extends BaseViewModel {
     public ObservableField<String> operateType = new ObservableField<>("");
     /*审核状态*/
     public ObservableField<String> status = new ObservableField<>("");
-    public ObservableField<Integer> processingColor = new ObservableField<>(R.color.color_333333);
+    public ObservableField<Integer> processingColor = new ObservableField<>(context.getResources().getColor(R.color.color_333333));
     /*营业照片*/
     public ObservableField<String> businessLicenseImg = new ObservableField<>("");
     public ObservableField<String> companyName = new ObservableField<>("");
