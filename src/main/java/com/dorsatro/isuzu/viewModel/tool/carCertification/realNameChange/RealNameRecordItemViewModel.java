@@ -17,7 +17,7 @@ import com.dorsatro.isuzu.entity.carCertification.realNameChange.ResponsiblePers
  */
 public class RealNameRecordItemViewModel extends BaseViewModel {
     public ObservableField<String> text1 = new ObservableField<>();
-    public ObservableField<Integer> processingColor = new ObservableField<>(R.color.color_333333);
+    public ObservableField<Integer> processingColor = new ObservableField<>(context.getResources().getColor(R.color.color_333333));
     public ObservableField<Spanned> text2 = new ObservableField<>();
     public ObservableField<Spanned> text3 = new ObservableField<>();
     public ObservableField<Spanned> text4 = new ObservableField<>();
