@@ -88,7 +88,7 @@ public class NextRealNameChangeViewDetailsModel extends BaseViewModel {
     /**
      * Holds a color resource id, not a resolved color value.
      */
-    public ObservableField<Integer> processingColor = new ObservableField<>(R.color.color_333333);
+    public ObservableField<Integer> processingColor = new ObservableField<>(context.getResources().getColor(R.color.color_333333));
 
     /**
      * 企业营业执照
