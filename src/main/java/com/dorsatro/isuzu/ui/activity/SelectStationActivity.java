@@ -251,8 +251,8 @@ public class SelectStationActivity extends BaseActivity<ActivitySelectStationBin
 
     public LatLng getMapLeftTopPoint() {
         // 地图视图左上角的屏幕坐标
-        int left = (int) binding.mapview.getX();
-        int top = (int) binding.mapview.getY();
+        int left = 0;
+        int top = 0;
         Projection projection = aMap.getProjection();
         LatLng lt = projection.fromScreenLocation(new Point(left, top));
         return lt;
