@@ -338,9 +338,9 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
      */
     private LatLng getMapLeftTopPoint() {
 
-        // The screen pixel at the map view's top-left corner.
-        int left = (int) binding.mapview.getX();
-        int top = (int) binding.mapview.getY();
+        // The map view's own top-left pixel.
+        int left = 0;
+        int top = 0;
         // 根据地图的左上像素点计算经纬度。
         return aMap.getProjection().fromScreenLocation(new Point(left, top));
     }
@@ -353,8 +353,8 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
         int right = binding.mapview.getRight();
         int bottom = binding.mapview.getBottom();
 
-        int x = (int) (binding.mapview.getX() + right);
-        int y = (int) (binding.mapview.getY() + bottom);
+        int x = right - binding.mapview.getLeft();
+        int y = bottom - binding.mapview.getTop();
         // 根据地图的右下像素点计算经纬度。
         return aMap.getProjection().fromScreenLocation(new Point(x, y));
     }
