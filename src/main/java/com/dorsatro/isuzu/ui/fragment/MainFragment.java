@@ -402,10 +402,8 @@ public class MainFragment extends BaseFragment<FragmentMainBinding, MainFragment
             // symmetric bounds.
             aMap.animateCamera(CameraUpdateFactory.newLatLngBoundsRect(bounds, 10, 70, 350, 20)); // 视野在中心点扩散到指定的经纬度区域。
         } else {
-            // With no markers, the camera centers on the point and then jumps straight to zoom
-            // level 10.
-            aMap.animateCamera(CameraUpdateFactory.newLatLng(centerPoint));
-            aMap.moveCamera(CameraUpdateFactory.zoomTo(10));
+            // With no markers, the camera centers on the point at zoom level 10.
+            aMap.animateCamera(CameraUpdateFactory.newLatLngZoom(centerPoint, 10));
         }
 
     }
