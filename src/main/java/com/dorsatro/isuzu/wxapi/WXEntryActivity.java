@@ -10,6 +10,7 @@ import android.util.Log;
 import com.anupcowkur.reservoir.Reservoir;
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
 import com.dorsatro.etranslib.AppManager;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.app.Constants;
 import com.dorsatro.isuzu.core.base.BaseActivity;
@@ -77,7 +78,7 @@ public class WXEntryActivity extends BaseActivity<ActivityWxentryBinding, BaseVi
     @Override
     public int initVariableId() {
         // 布局中 viewModel 变量的 id
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.inputmethod.EditorInfo;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.databinding.ActivityAllCarVinBinding;
@@ -24,7 +25,7 @@ public class AllCarVinActivity extends BaseActivity<ActivityAllCarVinBinding, Al
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

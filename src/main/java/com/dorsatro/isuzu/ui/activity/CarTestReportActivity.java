@@ -3,6 +3,7 @@ package com.dorsatro.isuzu.ui.activity;
 import android.os.Bundle;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.databinding.ActivityCarTestReportBinding;
@@ -20,7 +21,7 @@ public class CarTestReportActivity extends BaseActivity<ActivityCarTestReportBin
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.adapter.ViewPageAdapter;
 import com.dorsatro.isuzu.app.AppSdkInit;
@@ -33,7 +34,7 @@ public class GuideActivity extends BaseActivity<ActivityGuideBinding, GuideViewM
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

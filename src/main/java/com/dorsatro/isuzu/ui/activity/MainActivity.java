@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.widget.RadioGroup;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.core.base.BaseViewModel;
@@ -34,7 +35,7 @@ public class MainActivity extends BaseActivity<ActivityTabMainBinding, BaseViewM
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.app.Constants;
 import com.dorsatro.isuzu.core.base.BaseActivity;
@@ -41,7 +42,7 @@ public class ProtocolLookOverActivity extends BaseActivity<ActivityProtocloLookO
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

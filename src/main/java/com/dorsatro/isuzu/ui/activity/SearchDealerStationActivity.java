@@ -7,6 +7,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.databinding.ActivitySearchDealerStationBinding;
@@ -35,7 +36,7 @@ public class SearchDealerStationActivity extends BaseActivity<ActivitySearchDeal
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

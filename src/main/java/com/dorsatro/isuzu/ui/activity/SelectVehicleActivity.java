@@ -3,6 +3,7 @@ package com.dorsatro.isuzu.ui.activity;
 import android.os.Bundle;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.databinding.ActivitySelectVehicleBinding;
@@ -35,7 +36,7 @@ public class SelectVehicleActivity extends BaseActivity<ActivitySelectVehicleBin
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.dorsatro.isuzu.ui.activity;
 
 import android.os.Bundle;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.databinding.ActivityTrackListBinding;
@@ -26,7 +27,7 @@ public class TrackListActivity extends BaseActivity<ActivityTrackListBinding, Tr
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

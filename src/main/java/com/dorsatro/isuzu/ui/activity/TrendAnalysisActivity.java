@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.RadioGroup;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.core.binding.command.BindingAction;
@@ -36,7 +37,7 @@ public class TrendAnalysisActivity
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

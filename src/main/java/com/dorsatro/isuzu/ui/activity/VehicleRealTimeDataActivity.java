@@ -3,6 +3,7 @@ package com.dorsatro.isuzu.ui.activity;
 import android.os.Bundle;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.databinding.ActivityVehicleRealtimeDataBinding;
@@ -20,7 +21,7 @@ public class VehicleRealTimeDataActivity extends BaseActivity<ActivityVehicleRea
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -21,6 +21,7 @@ import androidx.annotation.Nullable;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
 import com.welvilio.sdk.agent.engine.external.WebViewInstrumentation;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.app.Constants;
 import com.dorsatro.isuzu.core.base.BaseActivity;
@@ -80,7 +81,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding, BaseVi
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Observable;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.app.Constants;
 import com.dorsatro.isuzu.core.base.BaseFragment;
@@ -127,7 +128,7 @@ public class CarFragment extends BaseFragment<FragmentCarBinding, CarFragmentVie
 
   @Override
   public int initVariableId() {
-    return 2;
+    return BR.viewModel;
   }
 
   @Override

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseFragment;
 import com.dorsatro.isuzu.databinding.FragmentIntegraldetailsListBinding;
@@ -67,6 +68,6 @@ public class IntegralDetailsFragment extends BaseFragment<FragmentIntegraldetail
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseFragment;
 import com.dorsatro.isuzu.databinding.FragmentInternetcardListBinding;
@@ -69,6 +70,6 @@ public class InternetCardFragment extends BaseFragment<FragmentInternetcardListB
 
   @Override
   public int initVariableId() {
-    return 2;
+    return BR.viewModel;
   }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseFragment;
 import com.dorsatro.isuzu.databinding.FragmentInternetInfoBinding;
@@ -95,6 +96,6 @@ public class InternetInfoFragment extends BaseFragment<FragmentInternetInfoBindi
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

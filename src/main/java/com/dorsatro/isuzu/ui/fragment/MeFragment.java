@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Observable;
 
 import com.anupcowkur.reservoir.Reservoir;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseFragment;
 import com.dorsatro.isuzu.core.bus.Messenger;
@@ -143,6 +144,6 @@ public class MeFragment extends BaseFragment<FragmentMeBinding, MeFragmentViewMo
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

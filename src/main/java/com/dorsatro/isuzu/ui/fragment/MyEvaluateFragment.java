@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseFragment;
 import com.dorsatro.isuzu.databinding.FragmentMyevaluateListBinding;
@@ -78,6 +79,6 @@ public class MyEvaluateFragment extends BaseFragment<FragmentMyevaluateListBindi
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

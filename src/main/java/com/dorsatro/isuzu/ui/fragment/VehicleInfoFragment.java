@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.adapter.ViewPageAdapter;
 import com.dorsatro.isuzu.core.base.BaseFragment;
@@ -174,6 +175,6 @@ public class VehicleInfoFragment extends BaseFragment<FragmentVehicleInfoBinding
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

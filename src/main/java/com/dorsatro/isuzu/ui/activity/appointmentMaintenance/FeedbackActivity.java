@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.app.Constants;
 import com.dorsatro.isuzu.core.base.BaseActivity;
@@ -28,7 +29,7 @@ public class FeedbackActivity extends BaseActivity<ActivityAppointmentMaintenanc
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.dorsatro.isuzu.ui.activity.appointmentMaintenance;
 import android.os.Bundle;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.databinding.ActivityAppointmentMaintenanceDetailBinding;
@@ -22,7 +23,7 @@ public class MaintenanceDetailActivity extends BaseActivity<ActivityAppointmentM
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.dorsatro.isuzu.ui.activity.carManage;
 import android.os.Bundle;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.app.Constants;
 import com.dorsatro.isuzu.core.base.BaseActivity;
@@ -18,7 +19,7 @@ public class AddDriverActivity extends BaseActivity<ActivityAddDriverBinding, Ad
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     /**

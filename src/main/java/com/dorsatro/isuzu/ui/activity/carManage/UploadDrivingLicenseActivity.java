@@ -3,6 +3,7 @@ package com.dorsatro.isuzu.ui.activity.carManage;
 import android.os.Bundle;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.app.Constants;
 import com.dorsatro.isuzu.core.base.BaseActivity;
@@ -20,7 +21,7 @@ public class UploadDrivingLicenseActivity extends BaseActivity<ActivityUploadDri
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     /**

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.widget.CompoundButton;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.databinding.ActivityCarWifiBinding;
@@ -18,7 +19,7 @@ public class CarWifiActivity extends BaseActivity<ActivityCarWifiBinding, CarWif
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.dorsatro.isuzu.ui.activity.carWifi;
 import android.os.Bundle;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.databinding.ActivityWifiUpdate2Binding;
@@ -21,7 +22,7 @@ public class WifiUpdate2Activity extends BaseActivity<ActivityWifiUpdate2Binding
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.dorsatro.isuzu.ui.activity.dataPlan;
 import android.os.Bundle;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.databinding.ActivityDataPlanBinding;
@@ -17,7 +18,7 @@ public class DataPlanActivity extends BaseActivity<ActivityDataPlanBinding, Data
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -16,6 +16,7 @@ import android.webkit.WebViewClient;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
 import com.welvilio.sdk.agent.engine.external.WebViewInstrumentation;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.core.utils.KLog;
@@ -36,7 +37,7 @@ public class SimCardBuyActivity extends BaseActivity<ActivitySimCardBuyBinding, 
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

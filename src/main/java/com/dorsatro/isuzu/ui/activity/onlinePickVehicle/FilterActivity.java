@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.databinding.ActivityOnlinePickVehicleFilterBinding;
@@ -48,6 +49,6 @@ public class FilterActivity extends BaseActivity<ActivityOnlinePickVehicleFilter
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

@@ -8,6 +8,7 @@ import android.widget.PopupWindow;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
 import com.welvilio.sdk.agent.engine.external.MethodInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.core.utils.PopupWindowUtils;
@@ -265,6 +266,6 @@ public class VehicleListActivity extends BaseActivity<ActivityOnlinePickVehicleL
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

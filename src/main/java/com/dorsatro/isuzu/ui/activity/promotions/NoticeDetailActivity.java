@@ -3,6 +3,7 @@ package com.dorsatro.isuzu.ui.activity.promotions;
 import android.os.Bundle;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.databinding.ActivityNoticeDetailBinding;
@@ -34,7 +35,7 @@ public class NoticeDetailActivity extends BaseActivity<ActivityNoticeDetailBindi
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
 }

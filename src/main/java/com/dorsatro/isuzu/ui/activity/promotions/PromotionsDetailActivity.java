@@ -3,6 +3,7 @@ package com.dorsatro.isuzu.ui.activity.promotions;
 import android.os.Bundle;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.databinding.ActivityPromotionsDetailBinding;
@@ -31,7 +32,7 @@ public class PromotionsDetailActivity extends BaseActivity<ActivityPromotionsDet
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
 }

@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
 import com.welvilio.sdk.agent.engine.external.MethodInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.adapter.FragPagerAdapter;
 import com.dorsatro.isuzu.core.base.BaseActivity;
@@ -69,7 +70,7 @@ public class PromotionsListActivity extends BaseActivity<ActivityPromotionsListB
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     public void initView(){

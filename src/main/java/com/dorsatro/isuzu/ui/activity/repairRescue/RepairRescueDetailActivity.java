@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.adapter.ImageViewAdapter;
 import com.dorsatro.isuzu.core.base.BaseActivity;
@@ -51,7 +52,7 @@ public class RepairRescueDetailActivity extends BaseActivity<ActivityRepairrescu
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     public void  initView(){

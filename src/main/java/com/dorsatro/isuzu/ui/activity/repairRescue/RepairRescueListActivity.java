@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
 import com.welvilio.sdk.agent.engine.external.MethodInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.adapter.FragPagerAdapter;
 import com.dorsatro.isuzu.core.base.BaseActivity;
@@ -67,7 +68,7 @@ public class RepairRescueListActivity extends BaseActivity<ActivityRepairrescueL
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     public void initView(){

@@ -12,6 +12,7 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
 import com.welvilio.sdk.agent.engine.external.MethodInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.adapter.FragPagerAdapter;
 import com.dorsatro.isuzu.core.base.BaseActivity;
@@ -57,7 +58,7 @@ public class ServiceAdvisoryActivity extends BaseActivity<ActivityServiceAdvisor
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.text.method.PasswordTransformationMethod;
 import androidx.databinding.Observable;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.databinding.ActivityRegisteredBinding;
@@ -21,7 +22,7 @@ public class RegisteredActivity extends BaseActivity<ActivityRegisteredBinding, 
 
     @Override
     public int initVariableId () {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

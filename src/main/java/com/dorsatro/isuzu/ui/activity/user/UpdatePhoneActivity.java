@@ -4,6 +4,7 @@ import android.graphics.Paint;
 import android.os.Bundle;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.databinding.ActivityUpdatephoneBinding;
@@ -17,7 +18,7 @@ public class UpdatePhoneActivity extends BaseActivity<ActivityUpdatephoneBinding
 
     @Override
     public int initVariableId () {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
 import com.davemorrissey.labs.subscaleview.ImageSource;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.app.Constants;
 import com.dorsatro.isuzu.core.base.BaseActivity;
@@ -28,7 +29,7 @@ public class UploadAuthorizationFileActivity extends BaseActivity<ActivityUpload
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.databinding.ActivityUploadAuthorizationFileSuccessBinding;
@@ -66,8 +67,7 @@ public class UploadAuthorizationFileSuccessActivity extends BaseActivity<Activit
 
     @Override
     public int initVariableId() {
-        // Every screen in this package returns 2 here.
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

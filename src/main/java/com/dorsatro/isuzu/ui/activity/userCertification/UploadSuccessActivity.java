@@ -3,6 +3,7 @@ package com.dorsatro.isuzu.ui.activity.userCertification;
 import android.os.Bundle;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.databinding.ActivityUploadSuccessBinding;
@@ -25,7 +26,7 @@ public class UploadSuccessActivity extends BaseActivity<ActivityUploadSuccessBin
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.dorsatro.isuzu.ui.activity.userfunction;
 import android.os.Bundle;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.databinding.ActivityMyenquiryListBinding;
@@ -20,7 +21,7 @@ public class MyEnquiryListActivity extends BaseActivity<ActivityMyenquiryListBin
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
 import com.welvilio.sdk.agent.engine.external.MethodInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.adapter.FragPagerAdapter;
 import com.dorsatro.isuzu.core.base.BaseActivity;
@@ -49,7 +50,7 @@ public class MyEvaluateTabActivity extends BaseActivity<ActivityMyevaluateTabBin
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.app.Constants;
 import com.dorsatro.isuzu.core.base.BaseActivity;
@@ -39,6 +40,6 @@ public class MyEvaluationDetailActivity extends BaseActivity<ActivityMyEvaluatio
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

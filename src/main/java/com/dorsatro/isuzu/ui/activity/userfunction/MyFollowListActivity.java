@@ -3,6 +3,7 @@ package com.dorsatro.isuzu.ui.activity.userfunction;
 import android.os.Bundle;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.databinding.ActivityMyfollowListBinding;
@@ -49,6 +50,6 @@ public class MyFollowListActivity extends BaseActivity<ActivityMyfollowListBindi
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

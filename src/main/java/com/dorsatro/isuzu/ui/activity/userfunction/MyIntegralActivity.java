@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.databinding.ActivityMyintegralBinding;
@@ -65,6 +66,6 @@ public class MyIntegralActivity extends BaseActivity<ActivityMyintegralBinding, 
 
   @Override
   public int initVariableId() {
-    return 2;
+    return BR.viewModel;
   }
 }

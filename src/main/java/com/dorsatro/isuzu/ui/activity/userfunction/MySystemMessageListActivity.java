@@ -2,6 +2,7 @@ package com.dorsatro.isuzu.ui.activity.userfunction;
 
 import android.os.Bundle;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.databinding.ActivitySystemmessageListBinding;
@@ -46,6 +47,6 @@ public class MySystemMessageListActivity extends BaseActivity<ActivitySystemmess
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.databinding.ActivityMytextdriverDetailBinding;
@@ -50,6 +51,6 @@ public class MyTextDriverDetailActivity extends BaseActivity<ActivityMytextdrive
 
   @Override
   public int initVariableId() {
-    return 2;
+    return BR.viewModel;
   }
 }

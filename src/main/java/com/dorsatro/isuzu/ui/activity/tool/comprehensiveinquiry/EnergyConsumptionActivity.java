@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.core.utils.Utils;
@@ -18,7 +19,7 @@ public class EnergyConsumptionActivity extends BaseActivity<ActivityEnergyConsum
 
     @Override
     public int initVariableId () {
-        return 2;
+        return BR.viewModel;
     }
 
     /**

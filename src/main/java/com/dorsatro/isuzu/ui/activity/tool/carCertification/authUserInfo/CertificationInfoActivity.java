@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.app.Constants;
 import com.dorsatro.isuzu.core.base.BaseActivity;
@@ -45,7 +46,7 @@ public class CertificationInfoActivity extends BaseActivity<ActivityCertificatio
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

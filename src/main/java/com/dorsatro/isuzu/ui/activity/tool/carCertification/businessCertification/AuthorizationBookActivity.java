@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.app.Constants;
 import com.dorsatro.isuzu.core.base.BaseActivity;
@@ -110,6 +111,6 @@ public class AuthorizationBookActivity extends BaseActivity<ActivityAuthorizatio
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

@@ -15,6 +15,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.core.utils.NiftyDialogUtils;
@@ -279,6 +280,6 @@ public class BusinessCertificationActivity extends BaseActivity<ActivityBusiness
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

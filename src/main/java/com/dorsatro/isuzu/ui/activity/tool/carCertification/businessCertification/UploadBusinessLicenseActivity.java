@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.app.Constants;
 import com.dorsatro.isuzu.core.base.BaseActivity;
@@ -97,6 +98,6 @@ public class UploadBusinessLicenseActivity extends BaseActivity<ActivityUploadBu
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

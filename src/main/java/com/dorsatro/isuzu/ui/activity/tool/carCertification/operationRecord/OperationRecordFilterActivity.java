@@ -7,6 +7,7 @@ import android.widget.CompoundButton;
 import android.widget.RadioGroup;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.databinding.ActivityOperationRecordFilterBinding;
@@ -34,7 +35,7 @@ public class OperationRecordFilterActivity extends BaseActivity<ActivityOperatio
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

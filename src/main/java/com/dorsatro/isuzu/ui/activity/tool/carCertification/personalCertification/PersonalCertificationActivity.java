@@ -7,6 +7,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.core.utils.ReservoirUtils;
@@ -42,7 +43,7 @@ public class PersonalCertificationActivity extends BaseActivity<ActivityPersonal
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.core.utils.Utils;
@@ -36,6 +37,6 @@ public class PersonalCertificationInfoActivity extends BaseActivity<ActivityPers
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

@@ -9,6 +9,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.core.utils.NiftyDialogUtils;
@@ -48,7 +49,7 @@ public class NextRealNameChangeDetailsActivity extends BaseActivity<ActivityReal
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
 import com.welvilio.sdk.agent.engine.external.MethodInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.core.utils.Utils;
@@ -50,7 +51,7 @@ public class RealNameChangeActivity extends BaseActivity<ActivityRealNameChangeB
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     private void initView() {

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
 import com.bumptech.glide.Glide;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.core.utils.DownloadUtil;
@@ -95,6 +96,6 @@ public class ToViewPDFActivity extends BaseActivity<ActivityToViewPdfBinding, Re
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

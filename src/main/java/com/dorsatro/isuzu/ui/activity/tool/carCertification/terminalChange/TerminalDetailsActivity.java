@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 
 import com.welvilio.sdk.agent.engine.external.ActivityInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.core.utils.Utils;
@@ -61,6 +62,6 @@ public class TerminalDetailsActivity extends BaseActivity<ActivityTerminalDatail
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseFragment;
 import com.dorsatro.isuzu.databinding.FragmentVehicleCertificationBinding;
@@ -57,6 +58,6 @@ public class VehicleCertificationFragment extends BaseFragment<FragmentVehicleCe
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.welvilio.sdk.agent.engine.external.MethodInfo;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseFragment;
 import com.dorsatro.isuzu.databinding.FragmentBusinessCertificationRecordBinding;
@@ -104,6 +105,6 @@ public class BusinessCertificationRecordFragment extends BaseFragment<FragmentBu
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }
