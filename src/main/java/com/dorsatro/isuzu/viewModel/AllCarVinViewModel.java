@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseViewModel;
 import com.dorsatro.isuzu.core.binding.command.BindingCommand;
@@ -38,7 +39,7 @@ public class AllCarVinViewModel extends BaseViewModel {
   public final ObservableList<AllCarVinItemViewModel> items = new ObservableArrayList<>();
 
   public final ItemBinding<AllCarVinItemViewModel> itemBinding =
-      ItemBinding.of(3, R.layout.item_all_car_vin);
+      ItemBinding.of(BR.itemViewModel, R.layout.item_all_car_vin);
 
   public ObservableField<String> searchField = new ObservableField<>("");
   public ObservableField<Integer> cleanVisible = new ObservableField<>(View.GONE);
@@ -62,7 +63,7 @@ public class AllCarVinViewModel extends BaseViewModel {
     initParam();
     // listener is a field initializer, so it is already set here. Binding it as an extra lets each
     // row layout report clicks to it.
-    itemBinding.bindExtra(1, listener);
+    itemBinding.bindExtra(BR.listener, listener);
 
   }
 

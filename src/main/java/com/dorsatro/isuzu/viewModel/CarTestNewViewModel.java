@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.app.Constants;
 import com.dorsatro.isuzu.core.base.BaseActivity;
@@ -39,7 +40,7 @@ public class CarTestNewViewModel extends BaseViewModel {
 
   public ObservableList<CarTestItemViewModel> dataList = new ObservableArrayList<>();
   public ItemBinding<CarTestItemViewModel> itemBinding =
-      ItemBinding.of(2, R.layout.item_checkup);
+      ItemBinding.of(BR.viewModel, R.layout.item_checkup);
   public ObservableField<String> vehicleUrlField = new ObservableField<>("");
   public ObservableField<String> vehicleNumberField = new ObservableField<>("-");
   public ObservableField<String> vehicleVinField = new ObservableField<>("-");
@@ -76,7 +77,7 @@ public class CarTestNewViewModel extends BaseViewModel {
 
           }
         }));
-    itemBinding.bindExtra(1, listener);
+    itemBinding.bindExtra(BR.listener, listener);
   }
 
   private void initData() {

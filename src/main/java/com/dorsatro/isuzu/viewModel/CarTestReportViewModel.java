@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseViewModel;
 import com.dorsatro.isuzu.core.binding.command.BindingAction;
@@ -33,8 +34,8 @@ public class CarTestReportViewModel extends BaseViewModel {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, CarTestReportItemViewModel item) {
             // variable 3: item view model, variable 1: click listener
-            itemBinding.set(3, item.entity.type == 0 ? R.layout.item_test_report_group : R.layout.item_test_report_child)
-                    .bindExtra(1, listener);
+            itemBinding.set(BR.itemViewModel, item.entity.type == 0 ? R.layout.item_test_report_group : R.layout.item_test_report_child)
+                    .bindExtra(BR.listener, listener);
         }
     };
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.core.base.BaseViewModel;
@@ -24,7 +25,7 @@ public class CommonChooseListViewModel extends BaseViewModel {
 
     public final ObservableList<CommonChooseItemViewModel> items = new ObservableArrayList<>();
     // variable 3: item view model
-    public final ItemBinding<CommonChooseItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_common_choose);
+    public final ItemBinding<CommonChooseItemViewModel> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_common_choose);
 
     private ArrayList<String> list;
     private String title;
@@ -48,7 +49,7 @@ public class CommonChooseListViewModel extends BaseViewModel {
 
     private void initParam() {
         // variable 1: click listener
-        itemBinding.bindExtra(1, listener);
+        itemBinding.bindExtra(BR.listener, listener);
         // A missing "list" extra leaves the screen with no rows.
         if (list != null) {
             for (int i = 0; i < list.size(); i++) {

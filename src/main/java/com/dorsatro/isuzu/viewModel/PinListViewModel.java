@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.app.Constants;
 import com.dorsatro.isuzu.core.base.BaseActivity;
@@ -26,7 +27,7 @@ public class PinListViewModel extends BaseViewModel {
 
     public final ObservableList<PinItemViewModel> items = new ObservableArrayList<>();
     //绑定布局
-    public final ItemBinding<PinItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_pin_code);
+    public final ItemBinding<PinItemViewModel> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_pin_code);
 
     private List<PinCodeEntity> pinList = new ArrayList<>();
 
@@ -62,7 +63,7 @@ public class PinListViewModel extends BaseViewModel {
      * 初始化
      */
     private void initParam() {
-        itemBinding.bindExtra(1, listener);
+        itemBinding.bindExtra(BR.listener, listener);
         // One row view model is built per entity, in the same order as the intent list.
         for (int i = 0; i < pinList.size(); i++) {
             PinCodeEntity itemEntity = pinList.get(i);

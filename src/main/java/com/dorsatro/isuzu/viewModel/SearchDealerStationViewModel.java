@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.core.base.BaseViewModel;
@@ -38,7 +39,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class SearchDealerStationViewModel extends BaseViewModel {
     public final ObservableList<SearchDealerStationItemViewModel> items = new ObservableArrayList<>();
-    public final ItemBinding<SearchDealerStationItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_search_dealer_station);
+    public final ItemBinding<SearchDealerStationItemViewModel> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_search_dealer_station);
     public ObservableField<String> searchField=new ObservableField<>("");//搜索
     public ObservableField<Integer> cleanVisible=new ObservableField<>(View.GONE);
     public BindingCommand onTextChanged;
@@ -66,7 +67,7 @@ public class SearchDealerStationViewModel extends BaseViewModel {
     private void initParam() {
         // Gives the item layout the click listener as binding extra 1. Without it, item taps would
         // not reach the listener.
-        itemBinding.bindExtra(1, listener);
+        itemBinding.bindExtra(BR.listener, listener);
         onTextChanged=new BindingCommand<String>(keyword->{
             // The clear button shows only while the keyword is non-empty.
             cleanVisible.set(TextUtils.isEmpty(keyword)?View.GONE:View.VISIBLE);

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.core.base.BaseViewModel;
@@ -39,7 +40,7 @@ public class SelectVehicleViewModel extends BaseViewModel {
 
 
     public final ObservableList<VehicleViewModel> items = new ObservableArrayList<>();
-    public final ItemBinding<VehicleViewModel> itemBinding = ItemBinding.of(3, R.layout.item_select_vehicle);
+    public final ItemBinding<VehicleViewModel> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_select_vehicle);
 
     public ObservableField<String> searchField = new ObservableField<>();
     public ObservableField<Integer> cleanVisible = new ObservableField<>(View.GONE);
@@ -77,7 +78,7 @@ public class SelectVehicleViewModel extends BaseViewModel {
     }
 
     private void initParam() {
-        itemBinding.bindExtra(1, listener);
+        itemBinding.bindExtra(BR.listener, listener);
         onTextChanged = new BindingCommand<String>(s -> {
             // The clear button is shown only while the search text is not empty.
             cleanVisible.set(TextUtils.isEmpty(s) ? View.GONE : View.VISIBLE);

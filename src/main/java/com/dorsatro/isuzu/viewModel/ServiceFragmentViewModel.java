@@ -18,6 +18,7 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
 import com.amap.api.maps.AMapUtils;
 import com.amap.api.maps.model.LatLng;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.app.Constants;
 import com.dorsatro.isuzu.core.base.BaseViewModel;
@@ -180,8 +181,8 @@ public class ServiceFragmentViewModel extends BaseViewModel {
 
         // Variable id 1 carries the click listener to each item layout. It must match the variable
         // that R.layout.item_icon declares, otherwise taps on the icons do nothing.
-        useCar.itemBinding.bindExtra(1, listener);
-        buyCar.itemBinding.bindExtra(1, listener);
+        useCar.itemBinding.bindExtra(BR.listener, listener);
+        buyCar.itemBinding.bindExtra(BR.listener, listener);
     }
 
     private void initData() {
@@ -552,13 +553,13 @@ public class ServiceFragmentViewModel extends BaseViewModel {
          * Variable id 3 binds each IconViewModel into R.layout.item_icon. It must match that
          * layout's variable, like the extra added in initParam.
          */
-        public final ItemBinding<IconViewModel> itemBinding = ItemBinding.of(3, R.layout.item_icon);
+        public final ItemBinding<IconViewModel> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_icon);
     }
 
     //购车服务列表
     public class BuyCarObservable {
         public final ObservableList<IconViewModel> items = new ObservableArrayList<>();
-        public final ItemBinding<IconViewModel> itemBinding = ItemBinding.of(3, R.layout.item_icon);
+        public final ItemBinding<IconViewModel> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_icon);
     }
 
     public void loadAd() {

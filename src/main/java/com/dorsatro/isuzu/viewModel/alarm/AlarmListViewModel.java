@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseViewModel;
 import com.dorsatro.isuzu.core.binding.command.BindingAction;
@@ -17,7 +18,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class AlarmListViewModel extends BaseViewModel {
 
     public ObservableList<AlarmItemViewModel> dataList = new ObservableArrayList();
-    public ItemBinding<AlarmItemViewModel> itemBinding = ItemBinding.of(2, R.layout.item_alarm);
+    public ItemBinding<AlarmItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_alarm);
 
     public AlarmListViewModel(@NonNull Context context) {
         super(context);

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 import androidx.fragment.app.Fragment;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.core.base.BaseViewModel;
@@ -47,7 +48,7 @@ public class AppointmentMaintenanceFragmentViewModel extends BaseViewModel {
     /**
      * item布局条目
      */
-    public final ItemBinding<MaintenanceOrderViewModel> itemBinding = ItemBinding.of(3, R.layout.item_appointment_maintenance);
+    public final ItemBinding<MaintenanceOrderViewModel> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_appointment_maintenance);
 
     /**
      * Holds the page number last reported by the server, not the one last requested. Load-more
@@ -71,7 +72,7 @@ public class AppointmentMaintenanceFragmentViewModel extends BaseViewModel {
     private void initParam() {
         // Binds the shared click listener into every item layout, so item clicks arrive in the
         // listener below.
-        itemBinding.bindExtra(1, listener);
+        itemBinding.bindExtra(BR.listener, listener);
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseViewModel;
 import com.dorsatro.isuzu.core.binding.command.BindingAction;
@@ -39,7 +40,7 @@ public class DataPlanViewModel extends BaseViewModel {
     /**
      * The first argument is the binding variable id the item layout uses for each row model.
      */
-    public final ItemBinding<DataPlanItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_data_plan);
+    public final ItemBinding<DataPlanItemViewModel> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_data_plan);
     public ObservableField<String> searchField = new ObservableField<>();
     public ObservableField<Integer> cleanVisible = new ObservableField<>(View.GONE);
 
@@ -65,7 +66,7 @@ public class DataPlanViewModel extends BaseViewModel {
     private void initParam() {
         // Extra 1 hands the click listener to every row layout; the layout must use the same
         // variable id.
-        itemBinding.bindExtra(1, listener);
+        itemBinding.bindExtra(BR.listener, listener);
         setRightImage(R.mipmap.nav_kefu_nor).setRightImageClick(new BindingCommand<>(new BindingAction() {
             @Override
             public void call() {

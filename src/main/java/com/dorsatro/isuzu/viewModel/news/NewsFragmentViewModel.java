@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 import androidx.fragment.app.Fragment;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseViewModel;
 import com.dorsatro.isuzu.core.http.PageResponse;
@@ -33,7 +34,7 @@ public class NewsFragmentViewModel extends BaseViewModel {
     /*列表数据 Observable*/
     public final ObservableList<NewsItemViewModel> items = new ObservableArrayList<>();
     /*列表绑定item条目*/
-    public final ItemBinding<NewsItemViewModel> itemBinding = ItemBinding.of(3,R.layout.item_news);
+    public final ItemBinding<NewsItemViewModel> itemBinding = ItemBinding.of(BR.itemViewModel,R.layout.item_news);
     //页面索引
     private int pageIndex = 1;
     //请求的数据个数
@@ -81,7 +82,7 @@ public class NewsFragmentViewModel extends BaseViewModel {
      */
     private void initParam() {
         //设置列表的点击事件
-        itemBinding.bindExtra(1, listener);
+        itemBinding.bindExtra(BR.listener, listener);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseViewModel;
 import com.dorsatro.isuzu.core.listener.OnItemClickListener;
@@ -23,14 +24,14 @@ public class FilterGroupItemViewModel extends BaseViewModel {
     public CarFilterGroupEntity entity;
 
     public final ObservableList<FilterChildItemViewModel> items = new ObservableArrayList<>();
-    public final ItemBinding<FilterChildItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_filter_child);
+    public final ItemBinding<FilterChildItemViewModel> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_filter_child);
 
     public FilterGroupItemViewModel(Context context, CarFilterGroupEntity entity) {
         super(context);
         this.entity = entity;
         // listener is already assigned here, because all field initializers run before the
         // constructor body.
-        itemBinding.bindExtra(1, listener);
+        itemBinding.bindExtra(BR.listener, listener);
         notifyDataSetChanged();
     }
 

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseViewModel;
 import com.dorsatro.isuzu.core.binding.command.BindingAction;
@@ -36,7 +37,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class FilterViewModel extends BaseViewModel {
     public final ObservableList<FilterGroupItemViewModel> items = new ObservableArrayList<>();
-    public final ItemBinding<FilterGroupItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_filter_group);
+    public final ItemBinding<FilterGroupItemViewModel> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_filter_group);
     public BindingCommand resetClick;
     public BindingCommand confirmClick;
 

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.app.Constants;
 import com.dorsatro.isuzu.core.base.BaseViewModel;
@@ -61,16 +62,16 @@ public class VehicleDetailViewModel extends BaseViewModel {
      * Variable id 3 binds the item model and extra id 1 the click listener. Both must match the
      * variables the item layouts declare.
      */
-    public ItemBinding<VehicleDetailModelViewModel> itemBindingModel = ItemBinding.of(3, R.layout.item_online_vehicle_model);
+    public ItemBinding<VehicleDetailModelViewModel> itemBindingModel = ItemBinding.of(BR.itemViewModel, R.layout.item_online_vehicle_model);
 
     public ObservableField<Integer> moreVisible = new ObservableField<>(View.GONE);
     public ObservableField<Drawable> moreImage = new ObservableField<>(context.getDrawable(R.mipmap.icon_shou_nor));
 
     public ObservableList<VehicleDetailAdViewModel> itemsAd = new ObservableArrayList<>();
-    public ItemBinding<VehicleDetailAdViewModel> itemBindingAd = ItemBinding.of(3, R.layout.item_online_vehicle_ad);
+    public ItemBinding<VehicleDetailAdViewModel> itemBindingAd = ItemBinding.of(BR.itemViewModel, R.layout.item_online_vehicle_ad);
 
     public ObservableList<VehicleDetailActivityViewModel> itemsActivity = new ObservableArrayList<>();
-    public ItemBinding<VehicleDetailActivityViewModel> itemBindingActivity = ItemBinding.of(3, R.layout.item_online_vehicle_activity);
+    public ItemBinding<VehicleDetailActivityViewModel> itemBindingActivity = ItemBinding.of(BR.itemViewModel, R.layout.item_online_vehicle_activity);
 
     private int vehicleSeriesId;//车系ID
     /**
@@ -100,8 +101,8 @@ public class VehicleDetailViewModel extends BaseViewModel {
     private void initParam() {
         // Requires the hosting context to be an Activity; any other context fails this cast.
         WxUtil wxUtil = new WxUtil((Activity) context);
-        itemBindingModel.bindExtra(1, itemModelListener);
-        itemBindingActivity.bindExtra(1, itemActivityListener);
+        itemBindingModel.bindExtra(BR.listener, itemModelListener);
+        itemBindingActivity.bindExtra(BR.listener, itemActivityListener);
 
         focusClick = new BindingCommand<>(() -> {
             //关注操作

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseViewModel;
 import com.dorsatro.isuzu.core.binding.command.BindingAction;
@@ -62,7 +63,7 @@ public class VehicleListViewModel extends BaseViewModel {
      * Each row is bound through variable id 3 of item_online_pick_vehicle; initParam adds the
      * click listener as extra id 1.
      */
-    public final ItemBinding<VehicleItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_online_pick_vehicle);
+    public final ItemBinding<VehicleItemViewModel> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_online_pick_vehicle);
 
     /**
      * Holds the raw entities in the same order as items, appended page by page and cleared
@@ -112,7 +113,7 @@ public class VehicleListViewModel extends BaseViewModel {
     }
 
     private void initParam() {
-        itemBinding.bindExtra(1, listener);
+        itemBinding.bindExtra(BR.listener, listener);
 
         // The clear button is visible only while text is present. Emptying the text reloads page 1
         // without a keyword; typing alone sends no query, and searchClick runs the search.

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 import androidx.fragment.app.Fragment;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseViewModel;
 import com.dorsatro.isuzu.core.http.PageResponse;
@@ -35,7 +36,7 @@ public class NoticeFragmentViewModel extends BaseViewModel {
     /**
      * The ids given to of and bindExtra must match the binding variables declared in item_notice.
      */
-    public final ItemBinding<NoticeItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_notice);
+    public final ItemBinding<NoticeItemViewModel> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_notice);
     /**
      * This is the last page the server confirmed, not the last one requested. It starts at 1 and
      * only changes on a successful response.
@@ -55,7 +56,7 @@ public class NoticeFragmentViewModel extends BaseViewModel {
 
     private void initParam() {
         //点击事件监听
-        itemBinding.bindExtra(1,listener); //条目中控件点击事件监听
+        itemBinding.bindExtra(BR.listener,listener); //条目中控件点击事件监听
     }
 
     /**

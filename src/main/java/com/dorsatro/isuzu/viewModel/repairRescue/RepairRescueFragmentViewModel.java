@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 import androidx.fragment.app.Fragment;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseActivity;
 import com.dorsatro.isuzu.core.base.BaseViewModel;
@@ -34,7 +35,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class RepairRescueFragmentViewModel extends BaseViewModel {
 
     public final ObservableList<RepairRescueItemViewModel> items = new ObservableArrayList<>();
-    public final ItemBinding<RepairRescueItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_repair_rescue);
+    public final ItemBinding<RepairRescueItemViewModel> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_repair_rescue);
     /**
      * Page numbers start at 1. After each success the field holds the page the server reports, not
      * the page that was requested.
@@ -63,7 +64,7 @@ public class RepairRescueFragmentViewModel extends BaseViewModel {
     private void initParam() {
         // The click listener is bound as an extra variable so each item layout can report clicks
         // back here.
-        itemBinding.bindExtra(1, itemClickListener);
+        itemBinding.bindExtra(BR.listener, itemClickListener);
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.app.Constants;
 import com.dorsatro.isuzu.core.base.BaseActivity;
@@ -45,7 +46,7 @@ public class ServiceAdvisoryViewModel extends BaseViewModel {
     public ObservableField<String> helpPhoneField = new ObservableField<String>("400-000-0000");
 
     public ObservableList<CustomerItemViewModel> dataList = new ObservableArrayList<>();
-    public ItemBinding<CustomerItemViewModel> itemBinding = ItemBinding.of(2, R.layout.item_customer);
+    public ItemBinding<CustomerItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_customer);
     private CustomerEntity entity;
 
     public ServiceAdvisoryViewModel(Context context) {
@@ -76,7 +77,7 @@ public class ServiceAdvisoryViewModel extends BaseViewModel {
         chelianwangClick = new BindingCommand(() -> openChat("车联网"));
 
         // The extra at binding id 1 gives each customer row the click listener below.
-        itemBinding.bindExtra(1, listener);
+        itemBinding.bindExtra(BR.listener, listener);
 
     }
 

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 import androidx.fragment.app.Fragment;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseViewModel;
 import com.dorsatro.isuzu.core.http.PageResponse;
@@ -29,7 +30,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class WantBuyCarFragmentViewModel extends BaseViewModel {
 
     public final ObservableList<DealerViewModel> items = new ObservableArrayList<>();
-    public final ItemBinding<DealerViewModel> itemBinding = ItemBinding.of(3, R.layout.item_want_buy_car);
+    public final ItemBinding<DealerViewModel> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_want_buy_car);
     private int pageIndex = 1;
     private int pageSize = 10;
 
@@ -45,7 +46,7 @@ public class WantBuyCarFragmentViewModel extends BaseViewModel {
     }
 
     private void initParam() {
-        itemBinding.bindExtra(1, listener);
+        itemBinding.bindExtra(BR.listener, listener);
 
     }
 

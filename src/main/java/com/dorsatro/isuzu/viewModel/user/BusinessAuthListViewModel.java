@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseViewModel;
 import com.dorsatro.isuzu.core.binding.command.BindingAction;
@@ -31,7 +32,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class BusinessAuthListViewModel extends BaseViewModel {
     public final ObservableList<BusinessAuthItemViewModel> items = new ObservableArrayList<>();
     // 3 is the binding variable id of the item layout
-    public final ItemBinding<BusinessAuthItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_business_auth);
+    public final ItemBinding<BusinessAuthItemViewModel> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_business_auth);
     public BindingCommand contactClick;
 
 

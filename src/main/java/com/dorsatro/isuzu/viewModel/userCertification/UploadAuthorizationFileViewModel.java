@@ -14,6 +14,7 @@ import androidx.databinding.ObservableList;
 
 import com.davemorrissey.labs.subscaleview.ImageSource;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.app.Constants;
 import com.dorsatro.isuzu.core.base.BaseViewModel;
@@ -64,7 +65,7 @@ public class UploadAuthorizationFileViewModel extends BaseViewModel {
     /**
      * 列表的 ItemBinding 设置item的布局
      */
-    public final ItemBinding<VehicleItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_enterprise_vehicle_list);
+    public final ItemBinding<VehicleItemViewModel> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_enterprise_vehicle_list);
     /**
      * 图片地址
      */

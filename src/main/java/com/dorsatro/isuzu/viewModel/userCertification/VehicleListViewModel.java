@@ -14,6 +14,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.app.Constants;
 import com.dorsatro.isuzu.core.base.BaseViewModel;
@@ -64,7 +65,7 @@ public class VehicleListViewModel extends BaseViewModel {
 
     public final ObservableList<VehicleItemViewModel> items = new ObservableArrayList<>();
 
-    public final ItemBinding<VehicleItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_enterprise_vehicle_list);
+    public final ItemBinding<VehicleItemViewModel> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_enterprise_vehicle_list);
 
     public ObservableBoolean checkedAll = new ObservableBoolean();
 
@@ -143,7 +144,7 @@ public class VehicleListViewModel extends BaseViewModel {
 
     private void initParam() {
 
-        itemBinding.bindExtra(1, listener);
+        itemBinding.bindExtra(BR.listener, listener);
 
         // The "check all" toggle sets every item to the same state, then the counters are
         // recomputed.

@@ -4,6 +4,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 import androidx.fragment.app.Fragment;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseViewModel;
 import com.dorsatro.isuzu.core.http.PageResponse;
@@ -36,7 +37,7 @@ public class IntegralDetailsFragmentViewModel extends BaseViewModel {
      * 积分列表
      */
     public ObservableList<IntegralDetailsItemViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<IntegralDetailsItemViewModel> itemBinding = ItemBinding.of(2, R.layout.item_integral_details);
+    public ItemBinding<IntegralDetailsItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_integral_details);
     /**
      * Stays null unless the constructor got a nonzero type.
      */

@@ -4,6 +4,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 import androidx.fragment.app.Fragment;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseViewModel;
 import com.dorsatro.isuzu.core.http.PageResponse;
@@ -28,7 +29,7 @@ public class InternetCardFragmentViewModel extends BaseViewModel {
      * 上拉下拉刷新
      */
     public ObservableList<InternetCardItemViewModel> items = new ObservableArrayList<>();
-    public ItemBinding<InternetCardItemViewModel> itemBinding = ItemBinding.of(2, R.layout.item_internet_card);
+    public ItemBinding<InternetCardItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_internet_card);
 
     public InternetCardFragmentViewModel(Fragment fragment, int state) {
         super(fragment);

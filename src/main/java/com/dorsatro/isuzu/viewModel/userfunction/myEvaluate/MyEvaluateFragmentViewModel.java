@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 import androidx.fragment.app.Fragment;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseViewModel;
 import com.dorsatro.isuzu.core.binding.command.BindingAction;
@@ -35,7 +36,7 @@ public class MyEvaluateFragmentViewModel extends BaseViewModel {
      * Binding variable 2 receives each MyEvaluateItemViewModel. Variable 1 is bound to the click
      * listener in onCreate.
      */
-    public ItemBinding<MyEvaluateItemViewModel> itemBinding = ItemBinding.of(2, R.layout.item_myevaluate);
+    public ItemBinding<MyEvaluateItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_myevaluate);
     public int pageIndex = 1;
     public int pageSize = 10;
     OnItemClickListener listener = new OnItemClickListener<MyEvaluateItemViewModel>() {
@@ -51,7 +52,7 @@ public class MyEvaluateFragmentViewModel extends BaseViewModel {
         super.onCreate();
         // Every row layout gets the same listener through extra variable 1. Without it, a tap on
         // ll_item never reaches evaluatedDetail.
-        itemBinding.bindExtra(1, listener);
+        itemBinding.bindExtra(BR.listener, listener);
     }
     @Override
     public void onRefreshCommand() {

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseViewModel;
 import com.dorsatro.isuzu.core.binding.command.BindingAction;
@@ -33,7 +34,7 @@ public class MyFollowListViewModel extends BaseViewModel {
      * The row layout reads the item under binding variable 2. initParam adds the click listener
      * under variable 1.
      */
-    public ItemBinding<MyFollowItemViewModel> itemBinding = ItemBinding.of(2, R.layout.item_myfollow);
+    public ItemBinding<MyFollowItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_myfollow);
 
 
 
@@ -69,7 +70,7 @@ public class MyFollowListViewModel extends BaseViewModel {
      * description: 初始化参数
      */
     private void initParam() {
-        itemBinding.bindExtra(1, listener);
+        itemBinding.bindExtra(BR.listener, listener);
         setRightText(context.getString(R.string.title_add)).setRightTextClick(new BindingCommand(new BindingAction() {
             @Override
             public void call() {

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseViewModel;
 import com.dorsatro.isuzu.core.binding.command.BindingAction;
@@ -41,7 +42,7 @@ public class MyIntegralViewModel extends BaseViewModel {
     //积分列表
     public ObservableList<MyIntegralItemViewModel> IntegralDataList = new ObservableArrayList<>();
     //给ItemView添加ViewModel
-    public ItemBinding<MyIntegralItemViewModel> itemBinding = ItemBinding.of(2, R.layout.item_myintegral);
+    public ItemBinding<MyIntegralItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_myintegral);
 
     public MyIntegralViewModel(Context context) {
         super(context);

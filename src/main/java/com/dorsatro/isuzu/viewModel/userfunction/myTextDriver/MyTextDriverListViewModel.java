@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseViewModel;
 import com.dorsatro.isuzu.core.binding.command.BindingAction;
@@ -37,7 +38,7 @@ public class MyTextDriverListViewModel extends BaseViewModel {
     /**
      * Rows are bound under variable id 2, and initParam adds the click listener under id 1.
      */
-    public ItemBinding<MyTextDriverItemViewModel>    itemBinding = ItemBinding.of(2, R.layout.item_mytextdriver);
+    public ItemBinding<MyTextDriverItemViewModel>    itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_mytextdriver);
 
     public MyTextDriverListViewModel(Context context) {
         super(context);
@@ -60,7 +61,7 @@ public class MyTextDriverListViewModel extends BaseViewModel {
             }
         }));
         // The listener has to be bound before rows are shown, or row clicks have no handler.
-        itemBinding.bindExtra(1, listener);
+        itemBinding.bindExtra(BR.listener, listener);
     }
 
     OnItemClickListener listener = new OnItemClickListener<MyTextDriverItemViewModel>() {

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseViewModel;
 import com.dorsatro.isuzu.core.binding.command.BindingAction;
@@ -36,7 +37,7 @@ public class MyEnquiryListViewModel extends BaseViewModel {
 
     public ObservableList<MyEnquiryItemViewModel> dataList = new ObservableArrayList<>();
     // 2 and 1 are the generated data binding variable ids for the item and listener
-    public ItemBinding<MyEnquiryItemViewModel> itemBinding = ItemBinding.of(2, R.layout.item_myenquiry);
+    public ItemBinding<MyEnquiryItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_myenquiry);
 
     /**
      * Page numbers start at 1. After each successful load this holds the page the server reports.
@@ -56,7 +57,7 @@ public class MyEnquiryListViewModel extends BaseViewModel {
     }
 
     private void initParam() {
-        itemBinding.bindExtra(1, listener);
+        itemBinding.bindExtra(BR.listener, listener);
         setRightText(context.getString(R.string.inquiry))
                 .setRightTextClick(
                         new BindingCommand(new BindingAction() {

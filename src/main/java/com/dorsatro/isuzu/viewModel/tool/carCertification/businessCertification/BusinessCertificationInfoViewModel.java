@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.app.Constants;
 import com.dorsatro.isuzu.core.base.BaseViewModel;
@@ -80,7 +81,7 @@ public class BusinessCertificationInfoViewModel extends BaseViewModel {
     //清单数据
     public final ObservableList<CarItemViewModel> items = new ObservableArrayList<>();
     //给RecyclerView添加ObserableList
-    public final ItemBinding<CarItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_car);
+    public final ItemBinding<CarItemViewModel> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_car);
 
     public BindingCommand sqsDetailsClick;
     public BindingCommand smrzzrsDetailsClick;

@@ -16,6 +16,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.app.Constants;
 import com.dorsatro.isuzu.core.base.BaseViewModel;
@@ -123,7 +124,7 @@ public class BusinessCertificationViewModel extends BaseViewModel {
     public ObservableField<Boolean> onClickable;
     public ObservableField<Boolean> onEnabled;
     public final ObservableList<AddCarItemViewModel> items = new ObservableArrayList<>();
-    public final ItemBinding<AddCarItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_add_car);
+    public final ItemBinding<AddCarItemViewModel> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_add_car);
     public BindingCommand rwxyClick;
     public BindingCommand smrzzrsClick;
     public BindingCommand saveClick;

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseViewModel;
 import com.dorsatro.isuzu.core.binding.command.BindingCommand;
@@ -36,7 +37,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class CarVinViewModel extends BaseViewModel {
 
     public final ObservableList<AllCarVinItemViewModel> items = new ObservableArrayList<>();
-    public final ItemBinding<AllCarVinItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_all_car_vin);
+    public final ItemBinding<AllCarVinItemViewModel> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_all_car_vin);
 
     public BindingCommand onTextChanged;
 
@@ -68,7 +69,7 @@ public class CarVinViewModel extends BaseViewModel {
 
         // The listener field is set by its initializer during construction, so it is already
         // non-null when onCreate binds it here.
-        itemBinding.bindExtra(1, listener);
+        itemBinding.bindExtra(BR.listener, listener);
 
         // The clear button is visible only while the search text is non-empty.
         onTextChanged = new BindingCommand<String>(e -> {

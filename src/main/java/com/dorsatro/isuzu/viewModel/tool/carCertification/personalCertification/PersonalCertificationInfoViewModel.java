@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.app.Constants;
 import com.dorsatro.isuzu.core.base.BaseViewModel;
@@ -39,7 +40,7 @@ public class PersonalCertificationInfoViewModel extends BaseViewModel {
      * The first argument is the data-binding variable id that the item_car layout binds each
      * CarItemViewModel to. It must match that layout.
      */
-    public final ItemBinding<CarItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_car);
+    public final ItemBinding<CarItemViewModel> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_car);
     private String titleName;//标题名称
     private int menuId;//菜单Id
     private ImageView rightView;//更多的图标

@@ -14,6 +14,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.app.Constants;
 import com.dorsatro.isuzu.core.base.BaseViewModel;
@@ -112,7 +113,7 @@ public class PersonalCertificationViewModel extends BaseViewModel {
 
     //车辆列表
     public final ObservableList<AddCarItemViewModel> items = new ObservableArrayList<>();
-    public final ItemBinding<AddCarItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_add_car);
+    public final ItemBinding<AddCarItemViewModel> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_add_car);
 
     //点击事件
     public BindingCommand scan1Click;

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseViewModel;
 import com.dorsatro.isuzu.core.binding.command.BindingAction;
@@ -52,9 +53,9 @@ public class RealNameChangeViewModel extends BaseViewModel {
     public BindingCommand searchClick;
     public BindingCommand onTextChanged;
     public final ObservableList<RealNameChangeItemViewModel> items = new ObservableArrayList<>();
-    public final ItemBinding<RealNameChangeItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_real_name_change);
+    public final ItemBinding<RealNameChangeItemViewModel> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_real_name_change);
     public final ObservableList<RealNameRecordItemViewModel> items1 = new ObservableArrayList<>();
-    public final ItemBinding<RealNameRecordItemViewModel> itemBinding1 = ItemBinding.of(3, R.layout.item_real_name_change_details);
+    public final ItemBinding<RealNameRecordItemViewModel> itemBinding1 = ItemBinding.of(BR.itemViewModel, R.layout.item_real_name_change_details);
     public ObservableField<String> searchField = new ObservableField<>("");
     public ObservableField<Integer> cleanVisible = new ObservableField<>(View.GONE);
 
@@ -119,8 +120,8 @@ public class RealNameChangeViewModel extends BaseViewModel {
 
         // Both row layouts receive their click listener as binding variable 1, next to the row
         // itself as variable 3.
-        itemBinding.bindExtra(1, listener);
-        itemBinding1.bindExtra(1, listener1);
+        itemBinding.bindExtra(BR.listener, listener);
+        itemBinding1.bindExtra(BR.listener, listener1);
 
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 import androidx.fragment.app.Fragment;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseViewModel;
 import com.dorsatro.isuzu.core.binding.command.BindingAction;
@@ -55,7 +56,7 @@ public class BusinessCertificationRecordViewModel extends BaseViewModel {
     private int rectifyBy = 0; //查看维度（0是查看全部 1是查看我的）
     public BindingCommand onTextChanged, cleanClick, searchClick;
     public final ObservableList<BusinessCertificationRecordItemViewModel> items = new ObservableArrayList<>();
-    public final ItemBinding<BusinessCertificationRecordItemViewModel> itemBinding = ItemBinding.of(3,
+    public final ItemBinding<BusinessCertificationRecordItemViewModel> itemBinding = ItemBinding.of(BR.itemViewModel,
             R.layout.item_business_certification_record);
     public ObservableField<String> searchField = new ObservableField<>("");
     public ObservableField<Integer> cleanVisible = new ObservableField<>(View.GONE);
@@ -203,7 +204,7 @@ public class BusinessCertificationRecordViewModel extends BaseViewModel {
 
         // Item variable 1 receives the click listener; variable 3 in itemBinding holds the item
         // ViewModel.
-        itemBinding.bindExtra(1, listener);
+        itemBinding.bindExtra(BR.listener, listener);
     }
 
     @Override

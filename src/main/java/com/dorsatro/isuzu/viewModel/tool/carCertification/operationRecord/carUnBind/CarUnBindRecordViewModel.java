@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 import androidx.fragment.app.Fragment;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseViewModel;
 import com.dorsatro.isuzu.core.binding.command.BindingAction;
@@ -39,7 +40,7 @@ public class CarUnBindRecordViewModel extends BaseViewModel {
     //给RecyclerView添加ObservableList
     public final ObservableList<CarUnBindRecordItemViewModel> items = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding
-    public final ItemBinding<CarUnBindRecordItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_car_unbind_record);
+    public final ItemBinding<CarUnBindRecordItemViewModel> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_car_unbind_record);
     //封装一个界面发生改变的观察者
     public BindingCommand onTextChanged;
     public BindingCommand cleanClick;//搜索清除事件
@@ -189,7 +190,7 @@ public class CarUnBindRecordViewModel extends BaseViewModel {
             setQueryData(pageIndex);
         });
         //绑定监听事件
-        itemBinding.bindExtra(1, listener);
+        itemBinding.bindExtra(BR.listener, listener);
     }
 
     @Override

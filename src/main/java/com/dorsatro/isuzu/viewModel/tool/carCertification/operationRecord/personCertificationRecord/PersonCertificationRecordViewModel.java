@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 import androidx.fragment.app.Fragment;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseViewModel;
 import com.dorsatro.isuzu.core.binding.command.BindingAction;
@@ -41,7 +42,7 @@ public class PersonCertificationRecordViewModel extends BaseViewModel {
      * ItemBinding.of takes the layout variable id for each row; initParam binds the click listener
      * as extra variable 1. Both ids must match the row layout's variables.
      */
-    public final ItemBinding<PersonCertificationRecordItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_person_certification_record);
+    public final ItemBinding<PersonCertificationRecordItemViewModel> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_person_certification_record);
     private int pageIndex = 1;
     private int pageSize = 10;
     private boolean pageFailed = false;//pageIndex中的页是否请求失败
@@ -185,7 +186,7 @@ public class PersonCertificationRecordViewModel extends BaseViewModel {
 
         });
 
-        itemBinding.bindExtra(1, listener);
+        itemBinding.bindExtra(BR.listener, listener);
     }
 
     @Override

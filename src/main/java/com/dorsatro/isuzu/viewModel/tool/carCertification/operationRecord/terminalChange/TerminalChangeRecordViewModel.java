@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 import androidx.fragment.app.Fragment;
 
+import com.dorsatro.isuzu.BR;
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.core.base.BaseViewModel;
 import com.dorsatro.isuzu.core.binding.command.BindingAction;
@@ -40,7 +41,7 @@ public class TerminalChangeRecordViewModel extends BaseViewModel {
      * Row layout variable ids must match: 3 for the item, and extra variable 1 for the click
      * listener bound in initParam.
      */
-    public final ItemBinding<TerminalChangeRecordItemViewModel> itemBinding = ItemBinding.of(3, R.layout.item_terminal_change_record);
+    public final ItemBinding<TerminalChangeRecordItemViewModel> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_terminal_change_record);
     private int pageIndex = 1;
     private int pageSize = 10;
     private int rectifyBy = 0;//是否是我整改的
@@ -173,7 +174,7 @@ public class TerminalChangeRecordViewModel extends BaseViewModel {
 
         });
 
-        itemBinding.bindExtra(1, listener);
+        itemBinding.bindExtra(BR.listener, listener);
     }
 
     @Override
