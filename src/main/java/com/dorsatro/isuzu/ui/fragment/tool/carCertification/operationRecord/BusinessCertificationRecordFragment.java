@@ -21,10 +21,6 @@ import com.dorsatro.isuzu.viewModel.tool.carCertification.operationRecord.busine
  */
 public class BusinessCertificationRecordFragment extends BaseFragment<FragmentBusinessCertificationRecordBinding, BusinessCertificationRecordViewModel> {
 
-    /**
-     * 0x0067 is 103 in decimal, which is why onActivityResult tests requestCode == 103. Changing
-     * this value without that test stops filter results from arriving.
-     */
     public static final int REQUEST_CODE_SELECT_FILTER = 0x0067;
 
 
@@ -83,7 +79,7 @@ public class BusinessCertificationRecordFragment extends BaseFragment<FragmentBu
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 103 && data != null) {
+        if (requestCode == REQUEST_CODE_SELECT_FILTER && data != null) {
             String startTime = data.getStringExtra("startTime");
             String endTime = data.getStringExtra("endTime");
             // A missing "lookOwn" extra falls back to 0.

@@ -20,10 +20,6 @@ import com.dorsatro.isuzu.viewModel.tool.carCertification.operationRecord.carUnB
  */
 public class CarUnbindRecordFragment extends BaseFragment<FragmentCarUnbindRecordBinding, CarUnBindRecordViewModel> {
 
-    /**
-     * 0x0067 equals 103, the value onActivityResult checks. Both must stay in step or filter
-     * results are dropped.
-     */
     public static final int REQUEST_CODE_SELECT_FILTER = 0x0067;
 
 
@@ -68,7 +64,7 @@ public class CarUnbindRecordFragment extends BaseFragment<FragmentCarUnbindRecor
         super.onActivityResult(requestCode, resultCode, data);
         // Only the filter screen's result, with data, is used. Missing times arrive as null and a
         // missing "lookOwn" as 0.
-        if (requestCode == 103 && data != null) {
+        if (requestCode == REQUEST_CODE_SELECT_FILTER && data != null) {
             String startTime = data.getStringExtra("startTime");
             String endTime = data.getStringExtra("endTime");
             int showWhat = data.getIntExtra("lookOwn", 0);

@@ -21,10 +21,6 @@ import com.dorsatro.isuzu.viewModel.tool.carCertification.operationRecord.person
  */
 public class PersonCertificationRecordFragment extends BaseFragment<FragmentPersonCertificationRecordBinding, PersonCertificationRecordViewModel> {
 
-    /**
-     * 0x0067 is 103 in decimal, matched by the requestCode == 103 check below. Change both
-     * together.
-     */
     public static final int REQUEST_CODE_SELECT_FILTER = 0x0067;
 
 
@@ -81,7 +77,7 @@ public class PersonCertificationRecordFragment extends BaseFragment<FragmentPers
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 103 && data != null) {
+        if (requestCode == REQUEST_CODE_SELECT_FILTER && data != null) {
             String startTime = data.getStringExtra("startTime");
             String endTime = data.getStringExtra("endTime");
             // When "lookOwn" is absent the filter receives 0.

@@ -20,10 +20,6 @@ import com.dorsatro.isuzu.viewModel.tool.carCertification.operationRecord.termin
  */
 public class TerminalChangeRecordFragment extends BaseFragment<FragmentTerminalChangeRecordBinding, TerminalChangeRecordViewModel> {
 
-    /**
-     * 0x0067 equals 103, the request code tested in onActivityResult. The two must stay equal for
-     * filtering to work.
-     */
     public static final int REQUEST_CODE_SELECT_FILTER = 0x0067;
 
 
@@ -68,7 +64,7 @@ public class TerminalChangeRecordFragment extends BaseFragment<FragmentTerminalC
         super.onActivityResult(requestCode, resultCode, data);
         // Only the filter result with data is applied. Absent times come through as null and an
         // absent "lookOwn" as 0.
-        if (requestCode == 103 && data != null) {
+        if (requestCode == REQUEST_CODE_SELECT_FILTER && data != null) {
             String startTime = data.getStringExtra("startTime");
             String endTime = data.getStringExtra("endTime");
             int showWhat = data.getIntExtra("lookOwn", 0);
