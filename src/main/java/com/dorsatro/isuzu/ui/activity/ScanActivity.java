@@ -154,7 +154,7 @@ public class ScanActivity extends Activity implements Camera.PreviewCallback, Vi
                     intent.putExtra(Constants.Intet_Constants.CAMERATYPE, CameraType);
                     intent.putExtra(Constants.Intet_Constants.AUTHENTICATION_TYPE, AuthenticationType);
                     if (AppManager.getAppManager().getActivity(IDCardInfoActivity.class) != null) {
-                        setResult(1, intent);
+                        setResult(REQUEST_CODE_CARDINFO_FACE, intent);
                         finish();
                     } else {
                         startActivity(intent);
@@ -164,14 +164,14 @@ public class ScanActivity extends Activity implements Camera.PreviewCallback, Vi
                     Intent intent = new Intent(mContext, UploadIdCardActivity.class);
                     intent.putExtra(Constants.Intet_Constants.CAMERAPATH, imagePath);
                     intent.putExtra(Constants.Intet_Constants.CAMERA_IDCARDINFO, idCardInfo);
-                    setResult(1, intent);
+                    setResult(REQUEST_CODE_CARDINFO_FACE, intent);
                     finish();
 
                 } else if (CameraType == 5) {
                     Intent intent = new Intent(mContext, IDCardInfoActivity.class);
                     intent.putExtra(Constants.Intet_Constants.CAMERAPATH, imagePath);
                     intent.putExtra(Constants.Intet_Constants.CAMERA_IDCARDINFO, idCardInfo);
-                    setResult(1, intent);
+                    setResult(REQUEST_CODE_CARDINFO_FACE, intent);
                     finish();
 
                 }
@@ -223,13 +223,13 @@ public class ScanActivity extends Activity implements Camera.PreviewCallback, Vi
                         intent.putExtra(Constants.Intet_Constants.CAMERA_IDCARDINFO, idCardInfo);
                         intent.putExtra(Constants.Intet_Constants.CAMERATYPE, CameraType);
                         intent.putExtra(Constants.Intet_Constants.AUTHENTICATION_TYPE, AuthenticationType);
-                        setResult(2, intent);
+                        setResult(REQUEST_CODE_CARDINFO_BACK, intent);
                         finish();
                     } else if (CameraType == 6) {
                         Intent intent = new Intent(mContext, IDCardInfoActivity.class);
                         intent.putExtra(Constants.Intet_Constants.CAMERAPATH, imagePath);
                         intent.putExtra(Constants.Intet_Constants.CAMERA_IDCARDINFO, idCardInfo);
-                        setResult(2, intent);
+                        setResult(REQUEST_CODE_CARDINFO_BACK, intent);
                         finish();
 
                     }
@@ -242,13 +242,13 @@ public class ScanActivity extends Activity implements Camera.PreviewCallback, Vi
                         intent.putExtra(Constants.Intet_Constants.CAMERA_IDCARDINFO, (Serializable) null);
                         intent.putExtra(Constants.Intet_Constants.CAMERATYPE, CameraType);
                         intent.putExtra(Constants.Intet_Constants.AUTHENTICATION_TYPE, AuthenticationType);
-                        setResult(2, intent);
+                        setResult(REQUEST_CODE_CARDINFO_BACK, intent);
                         finish();
                     } else if (CameraType == 6) {
                         Intent intent = new Intent(mContext, IDCardInfoActivity.class);
                         intent.putExtra(Constants.Intet_Constants.CAMERAPATH, imagePath);
                         intent.putExtra(Constants.Intet_Constants.CAMERA_IDCARDINFO, (Serializable) null);
-                        setResult(2, intent);
+                        setResult(REQUEST_CODE_CARDINFO_BACK, intent);
                         finish();
 
                     }

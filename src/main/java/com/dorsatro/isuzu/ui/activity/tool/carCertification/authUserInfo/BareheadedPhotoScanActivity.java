@@ -114,7 +114,7 @@ public class BareheadedPhotoScanActivity extends Activity implements Camera.Prev
                                 if (CameraType == REQUEST_CODE_CARDINFO_PHOTO) {
                                     Intent intent = new Intent(mContext, CertificationInfoActivity.class);
                                     intent.putExtra(Constants.Intet_Constants.CAMERAPATH, imagePath);
-                                    setResult(7, intent);
+                                    setResult(REQUEST_CODE_CARDINFO_PHOTO, intent);
                                     finish();
                                 }
                             }
@@ -234,7 +234,7 @@ public class BareheadedPhotoScanActivity extends Activity implements Camera.Prev
                     imagePath = ImageUtils.saveBitmap(mContext, newBitmap, num + "免冠照");
                     Intent intent = new Intent(mContext, CertificationInfoActivity.class);
                     intent.putExtra(Constants.Intet_Constants.CAMERAPATH, imagePath);
-                    setResult(7, intent);
+                    setResult(REQUEST_CODE_CARDINFO_PHOTO, intent);
                     finish();
                 }
             } catch (Exception e) {

@@ -118,7 +118,7 @@ public class CertificationInfoActivity extends BaseActivity<ActivityCertificatio
                 viewModel.toStep(2);
                 setIdCardDate(1, data);
                 break;
-            case 7:
+            case REQUEST_CODE_CARDINFO_PHOTO:
                 viewModel.toStep(3);
                 setIdCardDate(7, data);
                 break;

@@ -161,7 +161,7 @@ public class CertificationScanActivity extends Activity implements Camera.Previe
                     intent.putExtra(Constants.Intet_Constants.AUTHENTICATION_TYPE, AuthenticationType);
                     //认证信息页已打开时返回结果，否则新打开
                     if (AppManager.getAppManager().getActivity(CertificationInfoActivity.class) != null) {
-                        setResult(1, intent);
+                        setResult(REQUEST_CODE_CARDINFO_FACE, intent);
                         finish();
                     } else {
                         startActivity(intent);
@@ -170,13 +170,13 @@ public class CertificationScanActivity extends Activity implements Camera.Previe
                     Intent intent = new Intent(mContext, UploadIdCardActivity.class);
                     intent.putExtra(Constants.Intet_Constants.CAMERAPATH, imagePath);
                     intent.putExtra(Constants.Intet_Constants.CAMERA_IDCARDINFO, cardInfo);
-                    setResult(1, intent);
+                    setResult(REQUEST_CODE_CARDINFO_FACE, intent);
                     finish();
                 } else if (CameraType == 5) {
                     Intent intent = new Intent(mContext, CertificationInfoActivity.class);
                     intent.putExtra(Constants.Intet_Constants.CAMERAPATH, imagePath);
                     intent.putExtra(Constants.Intet_Constants.CAMERA_IDCARDINFO, cardInfo);
-                    setResult(1, intent);
+                    setResult(REQUEST_CODE_CARDINFO_FACE, intent);
                     finish();
                 }
             }

@@ -134,7 +134,7 @@ public class CertificationScanPhotoActivity extends Activity implements Camera.P
                     intent.putExtra(Constants.Intet_Constants.CAMERATYPE, CameraType);
                     intent.putExtra(Constants.Intet_Constants.AUTHENTICATION_TYPE, AuthenticationType);
                     if (null != AppManager.getAppManager().getActivity(CertificationInfoActivity.class)) {
-                        setResult(1, intent);
+                        setResult(REQUEST_CODE_CARDINFO_FACE, intent);
                         finish();
                     } else {
                         startActivity(intent);
@@ -144,14 +144,14 @@ public class CertificationScanPhotoActivity extends Activity implements Camera.P
                     Intent intent = new Intent(mContext, UploadIdCardActivity.class);
                     intent.putExtra(Constants.Intet_Constants.CAMERAPATH, imagePath);
                     intent.putExtra(Constants.Intet_Constants.CAMERA_IDCARDINFO, info);
-                    setResult(1, intent);
+                    setResult(REQUEST_CODE_CARDINFO_FACE, intent);
                     finish();
                 } else if (CameraType == 5)
                 {
                     Intent intent = new Intent(mContext, CertificationInfoActivity.class);
                     intent.putExtra(Constants.Intet_Constants.CAMERAPATH, imagePath);
                     intent.putExtra(Constants.Intet_Constants.CAMERA_IDCARDINFO, info);
-                    setResult(1, intent);
+                    setResult(REQUEST_CODE_CARDINFO_FACE, intent);
                     finish();
                 }
             }
@@ -193,14 +193,14 @@ public class CertificationScanPhotoActivity extends Activity implements Camera.P
                         intent.putExtra(Constants.Intet_Constants.CAMERA_IDCARDINFO, info);
                         intent.putExtra(Constants.Intet_Constants.CAMERATYPE, CameraType);
                         intent.putExtra(Constants.Intet_Constants.AUTHENTICATION_TYPE, AuthenticationType);
-                        setResult(2, intent);
+                        setResult(REQUEST_CODE_CARDINFO_BACK, intent);
                         finish();
                     } else if (CameraType == 6)
                     {
                         Intent intent = new Intent(mContext, CertificationInfoActivity.class);
                         intent.putExtra(Constants.Intet_Constants.CAMERAPATH, imagePath);
                         intent.putExtra(Constants.Intet_Constants.CAMERA_IDCARDINFO, info);
-                        setResult(2, intent);
+                        setResult(REQUEST_CODE_CARDINFO_BACK, intent);
                         finish();
                     }
                 } else {
