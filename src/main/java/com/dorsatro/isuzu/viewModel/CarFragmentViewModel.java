@@ -86,7 +86,7 @@ public class CarFragmentViewModel extends BaseViewModel {
       @Override
       public void call() {
         Intent intent = new Intent(context, ScanQrCodeActivity.class);
-        ((CarFragment) fragment).startActivityForResult(intent, 100);
+        ((CarFragment) fragment).startActivityForResult(intent, CarFragment.REQUEST_CODE_QRCODE);
       }
     });
 

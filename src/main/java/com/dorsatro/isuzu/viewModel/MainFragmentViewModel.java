@@ -149,7 +149,7 @@ public class MainFragmentViewModel extends BaseViewModel {
             @Override
             public void call() {
                 Intent intent = new Intent(context, ScanQrCodeActivity.class);
-                ((MainFragment) fragment).startActivityForResult(intent, 100);
+                ((MainFragment) fragment).startActivityForResult(intent, MainFragment.REQUEST_CODE_QRCODE);
             }
         });
         rescueClick = new BindingCommand<>(new BindingAction() {

@@ -25,6 +25,7 @@ import com.dorsatro.isuzu.core.utils.Utils;
 import com.dorsatro.isuzu.entity.SearchDealerStationEntity;
 import com.dorsatro.isuzu.network.ApiService;
 import com.dorsatro.isuzu.network.RetrofitClient;
+import com.dorsatro.isuzu.ui.activity.SearchDealerStationActivity;
 import com.dorsatro.isuzu.ui.activity.SearchDealerStationMapActivity;
 
 import io.reactivex.functions.Consumer;
@@ -135,7 +136,7 @@ public class SearchDealerStationViewModel extends BaseViewModel {
                 // screen must read it with that same key.
                 intent.putExtra(SearchDealerStationEntity.class.getName(),item.entity);
                 // Request code 100 tags the result that comes back when the map screen closes.
-                startActivityForResult(intent,100);
+                startActivityForResult(intent,SearchDealerStationActivity.REQUEST_CODE_CLOSE);
             }
         }
 };

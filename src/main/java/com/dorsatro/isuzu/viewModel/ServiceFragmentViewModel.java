@@ -175,7 +175,7 @@ public class ServiceFragmentViewModel extends BaseViewModel {
             @Override
             public void call() {
                 Intent intent = new Intent(context, ScanQrCodeActivity.class);
-                ((ServiceFragment) fragment).startActivityForResult(intent, 100);
+                ((ServiceFragment) fragment).startActivityForResult(intent, ServiceFragment.REQUEST_CODE_QRCODE);
             }
         });
 
@@ -468,7 +468,7 @@ public class ServiceFragmentViewModel extends BaseViewModel {
                 //扫一扫
                 case R.mipmap.fuwu_saoyisao_nor:
                     Intent intent = new Intent(context, ScanQrCodeActivity.class);
-                    ((ServiceFragment) fragment).startActivityForResult(intent, 100);
+                    ((ServiceFragment) fragment).startActivityForResult(intent, ServiceFragment.REQUEST_CODE_QRCODE);
                     break;
                 //用车手册
                 case R.mipmap.fuwu_manual_nor:

@@ -189,14 +189,14 @@ public class ApplyMaintenanceViewModel extends BaseViewModel {
             @Override
             public void call() {
                 Intent intent = new Intent(context, SelectLocationActivity.class);
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, ApplyMaintenanceActivity.REQUEST_CODE_LOCATION);
             }
         });
         ServingStationClick = new BindingCommand(new BindingAction() {
             @Override
             public void call() {
                 Intent intent = new Intent(context, SelectStationActivity.class);
-                startActivityForResult(intent, 101);
+                startActivityForResult(intent, ApplyMaintenanceActivity.REQUEST_CODE_STATION);
             }
         });
         // Today is set before any picker opens so that dateChose has a starting value. The picker

@@ -236,7 +236,7 @@ public class RepairVehicleModel extends BaseViewModel {
                 Intent intent = new Intent(context, SelectLocationActivity.class);
                 // Request code 102 marks the location picker result, apart from the station
                 // picker's 103.
-                startActivityForResult(intent, 102);
+                startActivityForResult(intent, RepairVehicleActivity.REQUEST_CODE_LOCATION);
             }
         });
 
@@ -244,7 +244,7 @@ public class RepairVehicleModel extends BaseViewModel {
             @Override
             public void call() {
                 Intent intent = new Intent(context, SelectStationActivity.class);
-                startActivityForResult(intent, 103);
+                startActivityForResult(intent, RepairVehicleActivity.REQUEST_CODE_STATION);
 
             }
         });

@@ -181,7 +181,7 @@ public class RescueVehicleModel extends BaseViewModel {
                 Intent selt = new Intent(context, SelectLocationActivity.class);
                 // The picked location comes back in the activity result with request code 102,
                 // which must match the result handling.
-                startActivityForResult(selt, 102);
+                startActivityForResult(selt, RescueVehicleActivity.REQUEST_CODE_LOCATION);
             }
         });
 
@@ -191,7 +191,7 @@ public class RescueVehicleModel extends BaseViewModel {
                 Intent selt = new Intent(context, SelectStationActivity.class);
                 // The picked station comes back with request code 103, which must match the result
                 // handling.
-                startActivityForResult(selt, 103);
+                startActivityForResult(selt, RescueVehicleActivity.REQUEST_CODE_STATION);
             }
         });
 

@@ -18,6 +18,7 @@ import com.dorsatro.isuzu.network.ApiService;
 import com.dorsatro.isuzu.network.RetrofitClient;
 import com.dorsatro.isuzu.ui.activity.AllCarVinActivity;
 import com.dorsatro.isuzu.ui.activity.ScanQrCodeActivity;
+import com.dorsatro.isuzu.ui.activity.tool.carCertification.CertificationScanVinActivity;
 import com.dorsatro.isuzu.ui.activity.tool.carCertification.addCar.CertificationCarDetailsActivity;
 
 import io.reactivex.functions.Consumer;
@@ -72,12 +73,12 @@ public class CertificationScanVinViewModel extends BaseViewModel {
         saoVinClick = new BindingCommand<>(() -> {
             // Request codes used here: 100 for the scanner, 110 for the VIN list and 102 for the
             // details screen, so results from the three screens can be told apart.
-            startActivityForResult(new Intent(context, ScanQrCodeActivity.class), 100);
+            startActivityForResult(new Intent(context, ScanQrCodeActivity.class), CertificationScanVinActivity.REQUEST_CODE_QRCODE);
         });
         searchClick = new BindingCommand<>(() -> {
             Intent intent = new Intent(context, AllCarVinActivity.class);
             intent.putExtra("POSITION_TYPE", 1);
-            startActivityForResult(intent, 110);
+            startActivityForResult(intent, CertificationScanVinActivity.REQUEST_CODE_ALL_CAR);
         });
     }
 
@@ -117,7 +118,7 @@ public class CertificationScanVinViewModel extends BaseViewModel {
                                     // The VIN that was looked up is passed as resultString to the
                                     // details screen.
                                     intent.putExtra("resultString", vin);
-                                    startActivityForResult(intent, 102);
+                                    startActivityForResult(intent, CertificationScanVinActivity.REQUEST_CERTIFICATION_ADD_CAR);
                                 } else {
                                     //当前车辆已实名,提示
                                     NiftyDialogUtils.showDialog(context,
@@ -143,7 +144,7 @@ public class CertificationScanVinViewModel extends BaseViewModel {
                                     intent.putExtra("titleName", titleName);
                                     intent.putExtra("menuId", menuId);
                                     intent.putExtra("resultString", vin);
-                                    startActivityForResult(intent, 102);
+                                    startActivityForResult(intent, CertificationScanVinActivity.REQUEST_CERTIFICATION_ADD_CAR);
                                 }
                             }
                         } else {

@@ -23,6 +23,7 @@ import com.dorsatro.isuzu.network.RetrofitClient;
 import com.dorsatro.isuzu.ui.activity.AllCarVinActivity;
 import com.dorsatro.isuzu.ui.activity.ScanQrCodeActivity;
 import com.dorsatro.isuzu.ui.activity.tool.carCertification.addCar.CertificationCarDetailsActivity;
+import com.dorsatro.isuzu.ui.activity.tool.comprehensiveinquiry.ScanVinActivity;
 
 import io.reactivex.functions.Consumer;
 
@@ -76,10 +77,10 @@ public class ScanVinViewModel extends BaseViewModel {
         saoVinClick = new BindingCommand<>(() -> {
              // Request code 100 identifies the scanner result. Code 110 below identifies the list
              // result. The result handler must use the same codes.
-             startActivityForResult(new Intent(context, ScanQrCodeActivity.class), 100);
+             startActivityForResult(new Intent(context, ScanQrCodeActivity.class), ScanVinActivity.REQUEST_CODE_QRCODE);
         });
         searchClick = new BindingCommand<>(() -> {
-            startActivityForResult(new Intent(context, AllCarVinActivity.class), 110);
+            startActivityForResult(new Intent(context, AllCarVinActivity.class), ScanVinActivity.REQUEST_CODE_ALL_CAR);
         });
     }
 

@@ -456,7 +456,7 @@ public class BusinessCertificationViewModel extends BaseViewModel {
                 intent1.putExtra(Constants.Intet_Constants.AUTHENTICATION_TYPE, 1);
                 // Uses the same request code 103 as toStepCertificationScan, which also passes the
                 // edit flag, the step and the loaded record.
-                startActivityForResult(intent1, 103);
+                startActivityForResult(intent1, BusinessCertificationActivity.REQUEST_CERTIFICATION_SCAN);
             }
         });
 
@@ -472,7 +472,7 @@ public class BusinessCertificationViewModel extends BaseViewModel {
                 intent1.putExtra("titleName", titleName);
                 intent1.putExtra("menuId", menuId);
                 intent1.putExtra("certificationCarType", certificationCarType);
-                startActivityForResult(intent1, 102);
+                startActivityForResult(intent1, BusinessCertificationActivity.REQUEST_CERTIFICATION_ADD_CAR);
             }
         });
 
@@ -585,7 +585,7 @@ public class BusinessCertificationViewModel extends BaseViewModel {
         bundle.putInt("toStep", tostepType);
         bundle.putSerializable("perAndBusinessCertificationInfoEntity", perAndBusinessCertificationInfoEntity);
         intent1.putExtras(bundle);
-        startActivityForResult(intent1, 103);
+        startActivityForResult(intent1, BusinessCertificationActivity.REQUEST_CERTIFICATION_SCAN);
     }
 
     /**
@@ -1370,7 +1370,7 @@ public class BusinessCertificationViewModel extends BaseViewModel {
             intent.putExtra("titleName", titleName);
             intent.putExtra("menuId", menuId);
             intent.putExtra(Constants.Intet_Constants.CAMERATYPE, 4);
-            startActivityForResult(intent, 104);
+            startActivityForResult(intent, BusinessCertificationActivity.REQUEST_CODE_BUSINESSINFO);
         }
     }
 

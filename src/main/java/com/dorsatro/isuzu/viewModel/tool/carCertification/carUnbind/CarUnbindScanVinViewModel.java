@@ -10,6 +10,7 @@ import com.dorsatro.isuzu.core.binding.command.BindingAction;
 import com.dorsatro.isuzu.core.binding.command.BindingCommand;
 import com.dorsatro.isuzu.ui.activity.AllCarVinActivity;
 import com.dorsatro.isuzu.ui.activity.ScanQrCodeActivity;
+import com.dorsatro.isuzu.ui.activity.tool.carCertification.carUnbind.ScanCarActivity;
 
 public class CarUnbindScanVinViewModel extends BaseViewModel {
     public BindingCommand saoVinClick;
@@ -48,14 +49,14 @@ public class CarUnbindScanVinViewModel extends BaseViewModel {
         // Each initParam call creates new commands that replace the earlier ones.
         saoVinClick = new BindingCommand(() ->{
             //跳转扫描页面
-            startActivityForResult(new Intent(context, ScanQrCodeActivity.class), 100);
+            startActivityForResult(new Intent(context, ScanQrCodeActivity.class), ScanCarActivity.REQUEST_CODE_QRCODE);
 
         } );
         searchClick = new BindingCommand(() -> {
             //跳转车架号列表页面
             Intent intent = new Intent(context, AllCarVinActivity.class);
             intent.putExtra("POSITION_TYPE", 1);
-            startActivityForResult(intent, 110);
+            startActivityForResult(intent, ScanCarActivity.REQUEST_CODE_ALL_CAR);
 
         });
 

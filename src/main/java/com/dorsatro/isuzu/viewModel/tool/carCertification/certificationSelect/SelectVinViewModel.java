@@ -10,6 +10,7 @@ import com.dorsatro.isuzu.core.binding.command.BindingAction;
 import com.dorsatro.isuzu.core.binding.command.BindingCommand;
 import com.dorsatro.isuzu.ui.activity.ScanQrCodeActivity;
 import com.dorsatro.isuzu.ui.activity.tool.carCertification.certificationSelect.CarVinActivity;
+import com.dorsatro.isuzu.ui.activity.tool.carCertification.certificationSelect.SelectVinActivity;
 
 /**
  * 车架号认证
@@ -64,7 +65,7 @@ public class SelectVinViewModel extends BaseViewModel {
             Intent intent = new Intent(context, ScanQrCodeActivity.class);
             // The request codes 100 (scan) and 110 (list pick) let the activity's result handling
             // tell the two sources apart.
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, SelectVinActivity.REQUEST_CODE_QRCODE);
         });
 
         searchClick = new BindingCommand<>(() -> {
@@ -75,7 +76,7 @@ public class SelectVinViewModel extends BaseViewModel {
             // getVinListAddApp search.
             intent.putExtra("POSITION_TYPE",1);
 
-            startActivityForResult(intent, 110);
+            startActivityForResult(intent, SelectVinActivity.REQUEST_CODE_ALL_CAR);
         });
     }
 

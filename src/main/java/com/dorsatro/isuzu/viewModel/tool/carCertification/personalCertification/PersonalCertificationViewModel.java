@@ -230,7 +230,7 @@ public class PersonalCertificationViewModel extends BaseViewModel {
             public void call() {
                 Intent intent = new Intent(context, VideoMainActivity.class);
                 // The recorded video comes back under request code 2008.
-                startActivityForResult(intent, 2008);
+                startActivityForResult(intent, PersonalCertificationActivity.REQUEST_CODE_VIDEO);
             }
         });
         scanClick = new BindingCommand<>(new BindingAction() {
@@ -242,7 +242,7 @@ public class PersonalCertificationViewModel extends BaseViewModel {
                 intent.putExtra(Constants.Intet_Constants.AUTHENTICATION_TYPE, 1);
                 // Request code 103 is shared with toStepCertificationScan, so both results arrive
                 // under the same code.
-                startActivityForResult(intent, 103);
+                startActivityForResult(intent, PersonalCertificationActivity.REQUEST_CERTIFICATION_SCAN);
             }
         });
 
@@ -314,7 +314,7 @@ public class PersonalCertificationViewModel extends BaseViewModel {
                 intent.putExtra("menuId", menuId);
                 intent.putExtra("certificationCarType", certificationCarType);
                 // The chosen car comes back under request code 102.
-                startActivityForResult(intent, 102);
+                startActivityForResult(intent, PersonalCertificationActivity.REQUEST_CERTIFICATION_ADD_CAR);
 
             }
         });
@@ -400,7 +400,7 @@ public class PersonalCertificationViewModel extends BaseViewModel {
         // preloaded data.
         bundle.putSerializable("perAndBusinessCertificationInfoEntity", perAndBusinessCertificationInfoEntity);
         intent.putExtras(bundle);
-        startActivityForResult(intent, 103);
+        startActivityForResult(intent, PersonalCertificationActivity.REQUEST_CERTIFICATION_SCAN);
     }
 
     /**
@@ -420,12 +420,12 @@ public class PersonalCertificationViewModel extends BaseViewModel {
         if (type == 1) {
             intent.putExtra(Constants.Intet_Constants.DOWNLOADFORMWORK, "https://files.example/tsp/statics/PersonalrealNameResponsibilityStatement.pdf");
             intent.putExtra("newZrsFilePath", newZrsFilePath);
-            startActivityForResult(intent, 400);
+            startActivityForResult(intent, PersonalCertificationActivity.REQUEST_CODE_BOOK);
         }
         if (type == 2) {
             intent.putExtra(Constants.Intet_Constants.DOWNLOADFORMWORK, "https://files.example/tsp/statics/PersonalserviceContract.pdf");
             intent.putExtra("newNetWorkFilePath", newNetWorkFilePath);
-            startActivityForResult(intent, 500);
+            startActivityForResult(intent, PersonalCertificationActivity.REQUEST_CODE_NET);
         }
     }
 

@@ -320,7 +320,7 @@ public class NextRealNameChangeViewDetailsModel extends BaseViewModel {
                 intent.putExtra("menuId", menuId);
                 intent.putExtra(Constants.Intet_Constants.AUTHENTICATION_TYPE, 1);
                 // 103 identifies the ID-scan result when it comes back.
-                startActivityForResult(intent, 103);
+                startActivityForResult(intent, NextRealNameChangeDetailsActivity.REQUEST_CERTIFICATION_SCAN);
             }
         });
 

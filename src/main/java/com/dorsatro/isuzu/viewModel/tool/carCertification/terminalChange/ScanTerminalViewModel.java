@@ -10,6 +10,7 @@ import com.dorsatro.isuzu.core.binding.command.BindingAction;
 import com.dorsatro.isuzu.core.binding.command.BindingCommand;
 import com.dorsatro.isuzu.ui.activity.AllCarVinActivity;
 import com.dorsatro.isuzu.ui.activity.ScanQrCodeActivity;
+import com.dorsatro.isuzu.ui.activity.tool.carCertification.terminalChange.ScanTerminalActivity;
 
 public class ScanTerminalViewModel extends BaseViewModel {
 
@@ -65,13 +66,13 @@ public class ScanTerminalViewModel extends BaseViewModel {
         // Request codes 100 (scan) and 110 (VIN list) are how returned results are told apart, so
         // they must stay distinct.
         saoVinClick = new BindingCommand<>(() -> {
-            startActivityForResult(new Intent(context, ScanQrCodeActivity.class), 100);
+            startActivityForResult(new Intent(context, ScanQrCodeActivity.class), ScanTerminalActivity.REQUEST_CODE_QRCODE);
         });
         searchClick = new BindingCommand<>(() -> {
             Intent intent = new Intent(context, AllCarVinActivity.class);
             // AllCarVinActivity reads POSITION_TYPE; 1 is the value this screen sends.
             intent.putExtra("POSITION_TYPE", 1);
-            startActivityForResult(intent, 110);
+            startActivityForResult(intent, ScanTerminalActivity.REQUEST_CODE_ALL_CAR);
         });
     }
 
