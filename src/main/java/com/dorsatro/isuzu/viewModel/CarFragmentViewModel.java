@@ -96,7 +96,7 @@ public class CarFragmentViewModel extends BaseViewModel {
         Intent intent = new Intent(context, SelectVehicleActivity.class);
         // Sends -1 when no vehicle is selected yet.
         intent.putExtra("id", vehicleInfo != null ? vehicleInfo.getId() : -1);
-        ((CarFragment) fragment).startActivityForResult(intent, 101);
+        ((CarFragment) fragment).startActivityForResult(intent, SelectVehicleActivity.REQUEST_CODE_SELECT_VEHICLE);
       }
     });
 

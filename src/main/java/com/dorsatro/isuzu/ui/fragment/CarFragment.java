@@ -19,6 +19,7 @@ import com.dorsatro.isuzu.core.utils.KLog;
 import com.dorsatro.isuzu.core.utils.ToastUtils;
 import com.dorsatro.isuzu.databinding.FragmentCarBinding;
 import com.dorsatro.isuzu.entity.VehicleInfo;
+import com.dorsatro.isuzu.ui.activity.SelectVehicleActivity;
 import com.dorsatro.isuzu.ui.activity.WebViewActivity;
 import com.dorsatro.isuzu.ui.fragment.tab.FragmentTabManager;
 import com.dorsatro.isuzu.ui.fragment.tab.Tab;
@@ -146,7 +147,7 @@ public class CarFragment extends BaseFragment<FragmentCarBinding, CarFragmentVie
       } else {
         ToastUtils.showShort("扫描失败");
       }
-    } else if (requestCode == 101 && data != null) {
+    } else if (requestCode == SelectVehicleActivity.REQUEST_CODE_SELECT_VEHICLE && data != null) {
       VehicleInfo vehicleInfo = (VehicleInfo) data.getSerializableExtra(VehicleInfo.class.getName());
       setVehicleInfo(vehicleInfo);
     }

@@ -161,7 +161,7 @@ public class EarlyWarningViewModel extends BaseViewModel {
                 // request code 101.
                 intent.putExtra("id", vehicleInfo != null ? vehicleInfo.getId() : -1);
 
-                ((EarlyWarningActivity) context).startActivityForResult(intent, 101);
+                ((EarlyWarningActivity) context).startActivityForResult(intent, SelectVehicleActivity.REQUEST_CODE_SELECT_VEHICLE);
             }
         });
 

@@ -39,6 +39,7 @@ import com.dorsatro.isuzu.core.utils.PopupWindowUtils;
 import com.dorsatro.isuzu.core.widget.MarkSizeView;
 import com.dorsatro.isuzu.databinding.ActivityEarlyWarningBinding;
 import com.dorsatro.isuzu.entity.VehicleInfo;
+import com.dorsatro.isuzu.ui.activity.SelectVehicleActivity;
 import com.dorsatro.isuzu.viewModel.alarm.EarlyWarningViewModel;
 
 import java.util.ArrayList;
@@ -401,7 +402,7 @@ public class EarlyWarningActivity extends BaseActivity<ActivityEarlyWarningBindi
         switch (requestCode) {
             // Request 101 returns a VehicleInfo stored under its class name as key; a result
             // without data is ignored.
-            case 101:
+            case SelectVehicleActivity.REQUEST_CODE_SELECT_VEHICLE:
                 if (null != data) {
                     VehicleInfo vehicleInfo = (VehicleInfo) data.getSerializableExtra(VehicleInfo.class.getName());
                     viewModel.setVehicleInfo(vehicleInfo);
