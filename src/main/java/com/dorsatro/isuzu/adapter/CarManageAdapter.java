@@ -24,15 +24,15 @@ import java.util.List;
 public class CarManageAdapter extends RecyclerView.Adapter<CarManageAdapter.ViewHolder> {
 
     private Context mContext;
-    private List<CarManageItemViewModel> integralItemViewModels;
+    private List<CarManageItemViewModel> carItemViewModels;
 
     private OnRecyclerViewItemClickListener showViewlistener;
     private OnRecyclerViewItemClickListener defaultClicklistener;
     private OnRecyclerViewItemClickListener delectedClicklistener; // 删除Item的监听
 
-    public CarManageAdapter(Context context, List<CarManageItemViewModel> _integralItemViewModels) {
+    public CarManageAdapter(Context context, List<CarManageItemViewModel> _carItemViewModels) {
         this.mContext = context;
-        this.integralItemViewModels = _integralItemViewModels;
+        this.carItemViewModels = _carItemViewModels;
     }
 
     @NonNull
@@ -44,13 +44,13 @@ public class CarManageAdapter extends RecyclerView.Adapter<CarManageAdapter.View
 
     @Override
     public void onBindViewHolder(@NonNull CarManageAdapter.ViewHolder viewHolder, int i) {
-        viewHolder.bindData(i, integralItemViewModels.get(i));
+        viewHolder.bindData(i, carItemViewModels.get(i));
     }
 
     @Override
     public int getItemCount() {
         // A null list is shown as zero rows.
-        return integralItemViewModels == null ? 0 : integralItemViewModels.size();
+        return carItemViewModels == null ? 0 : carItemViewModels.size();
     }
 
 
@@ -67,8 +67,8 @@ public class CarManageAdapter extends RecyclerView.Adapter<CarManageAdapter.View
             this.binding = binding;
         }
 
-        public void bindData(int position, CarManageItemViewModel integralItemViewModel) {
-            binding.setVariable(BR.viewModel, integralItemViewModel);
+        public void bindData(int position, CarManageItemViewModel carItemViewModel) {
+            binding.setVariable(BR.viewModel, carItemViewModel);
             // Stored so the show and default handlers report the position this row was last bound
             // to.
             clickPosition = position;

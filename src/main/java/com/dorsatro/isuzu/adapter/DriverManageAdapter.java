@@ -25,13 +25,13 @@ import java.util.List;
  */
 public class DriverManageAdapter extends RecyclerView.Adapter<DriverManageAdapter.ViewHolder> {
     private Context mContext;
-    private List<CarManageDriverItemViewModel> integralItemViewModels;
+    private List<CarManageDriverItemViewModel> driverItemViewModels;
     private OnRecyclerViewItemClickListener defaultClicklistener;
     private ASwipeLayout aSwipeLayout;
 
     public DriverManageAdapter(Context context, List<CarManageDriverItemViewModel> list) {
         this.mContext = context;
-        this.integralItemViewModels = list;
+        this.driverItemViewModels = list;
     }
 
     @NonNull
@@ -43,7 +43,7 @@ public class DriverManageAdapter extends RecyclerView.Adapter<DriverManageAdapte
 
     @Override
     public void onBindViewHolder(@NonNull DriverManageAdapter.ViewHolder viewHolder, int i) {
-        viewHolder.bindData(i, integralItemViewModels.get(i));
+        viewHolder.bindData(i, driverItemViewModels.get(i));
     }
 
     public void setDefaultClickClickListener(OnRecyclerViewItemClickListener listener) {
@@ -52,7 +52,7 @@ public class DriverManageAdapter extends RecyclerView.Adapter<DriverManageAdapte
     @Override
     public int getItemCount() {
         // A null list is shown as zero rows.
-        return integralItemViewModels == null ? 0 : integralItemViewModels.size();
+        return driverItemViewModels == null ? 0 : driverItemViewModels.size();
     }
 
     /**
@@ -70,13 +70,13 @@ public class DriverManageAdapter extends RecyclerView.Adapter<DriverManageAdapte
 
         }
 
-        public void bindData(int position, CarManageDriverItemViewModel integralItemViewModel) {
+        public void bindData(int position, CarManageDriverItemViewModel driverItemViewModel) {
             // Hides the divider on the last row. The value is kept on the view model, so it stays
             // hidden if that item is bound again.
-            if(position == integralItemViewModels.size()-1){
-                integralItemViewModel.lineVisibility.set(View.GONE);
+            if(position == driverItemViewModels.size()-1){
+                driverItemViewModel.lineVisibility.set(View.GONE);
             }
-            binding.setVariable(BR.viewModel, integralItemViewModel);
+            binding.setVariable(BR.viewModel, driverItemViewModel);
             itemView.findViewById(R.id.tvDelete).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -94,7 +94,7 @@ public class DriverManageAdapter extends RecyclerView.Adapter<DriverManageAdapte
             aSwipeLayout = itemView.findViewById(R.id.scroll_del_ll);
 
             //状态为1或3时允许滑动删除
-            int status = integralItemViewModel.vehicleInfo.getIdentityStatus();
+            int status = driverItemViewModel.vehicleInfo.getIdentityStatus();
             if (status == 1 || status == 3) {
                 // Every bind closes the row first, so a recycled row never appears already swiped
                 // open.

@@ -27,10 +27,10 @@ import java.util.List;
  */
 public class SystemMessageAdapter extends RecyclerView.Adapter<SystemMessageAdapter.ViewHolder> {
 
-    private List<MySystemMessageItemViewModel> integralItemViewModels;
+    private List<MySystemMessageItemViewModel> messageItemViewModels;
 
-    public SystemMessageAdapter(Context context, List<MySystemMessageItemViewModel> _integralItemViewModels) {
-        this.integralItemViewModels = _integralItemViewModels;
+    public SystemMessageAdapter(Context context, List<MySystemMessageItemViewModel> _messageItemViewModels) {
+        this.messageItemViewModels = _messageItemViewModels;
     }
 
     @NonNull
@@ -42,12 +42,12 @@ public class SystemMessageAdapter extends RecyclerView.Adapter<SystemMessageAdap
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        holder.bindData(position, integralItemViewModels.get(position));
+        holder.bindData(position, messageItemViewModels.get(position));
     }
 
     @Override
     public int getItemCount() {
-        return integralItemViewModels == null ? 0 : integralItemViewModels.size();
+        return messageItemViewModels == null ? 0 : messageItemViewModels.size();
     }
 
     /**
@@ -62,16 +62,16 @@ public class SystemMessageAdapter extends RecyclerView.Adapter<SystemMessageAdap
             this.binding = binding;
         }
 
-        public void bindData(int position, MySystemMessageItemViewModel integralItemViewModel) {
-            binding.setVariable(BR.viewModel, integralItemViewModel);
+        public void bindData(int position, MySystemMessageItemViewModel messageItemViewModel) {
+            binding.setVariable(BR.viewModel, messageItemViewModel);
 
             TextView moreTextView = (TextView) itemView.findViewById(R.id.moretextView);
-            MySystemMessageItemViewModel model = integralItemViewModel;
+            MySystemMessageItemViewModel model = messageItemViewModel;
 
-            moreTextView.setMinLines(integralItemViewModel.mMinLine);
+            moreTextView.setMinLines(messageItemViewModel.mMinLine);
             moreTextView.setMaxLines(Integer.MAX_VALUE);
 
-             moreTextView.setText(integralItemViewModel.contentField.get());
+             moreTextView.setText(messageItemViewModel.contentField.get());
             //获取总高度mMaxHeight
             moreTextView.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
 
@@ -79,45 +79,45 @@ public class SystemMessageAdapter extends RecyclerView.Adapter<SystemMessageAdap
                 public boolean onPreDraw() {
                     // Removed first so the measurement runs once per bind, not on every frame.
                     moreTextView.getViewTreeObserver().removeOnPreDrawListener(this);
-                    integralItemViewModel.mMaxLine = moreTextView.getLineCount();
+                    messageItemViewModel.mMaxLine = moreTextView.getLineCount();
 
-                    if(integralItemViewModel.mMaxLine != 0){
+                    if(messageItemViewModel.mMaxLine != 0){
                         // Average line height, e.g. 120 px over 3 lines gives 40. It replaces the
                         // stored value only when none is set yet (-1) or it is larger. At 40 px
                         // and 5 lines, mMaxHeight is 200.
-                        int lineHeight = moreTextView.getHeight()/ integralItemViewModel.mMaxLine;
+                        int lineHeight = moreTextView.getHeight()/ messageItemViewModel.mMaxLine;
                         // 获取并重置显示行数
-                        if (integralItemViewModel.mLineHeight == -1 || lineHeight > integralItemViewModel.mLineHeight) {
-                            integralItemViewModel.mLineHeight = lineHeight;
+                        if (messageItemViewModel.mLineHeight == -1 || lineHeight > messageItemViewModel.mLineHeight) {
+                            messageItemViewModel.mLineHeight = lineHeight;
                         }
                     }
                     //原有最大高度和折叠高度
-                    integralItemViewModel.mMaxHeight = integralItemViewModel.mLineHeight * integralItemViewModel.mMaxLine;
+                    messageItemViewModel.mMaxHeight = messageItemViewModel.mLineHeight * messageItemViewModel.mMaxLine;
 
                     //系统消息的显示/隐藏 显示
-                    if (integralItemViewModel.showView.get()) {
-                        moreTextView.setHeight(integralItemViewModel.mMaxHeight);
+                    if (messageItemViewModel.showView.get()) {
+                        moreTextView.setHeight(messageItemViewModel.mMaxHeight);
                         // Returning false cancels this frame, so the new height is laid out before
                         // anything is drawn.
                         return false;
                     }
                     //判断是否折叠
                     else {
-                        if (integralItemViewModel.mMaxLine > integralItemViewModel.mMinLine) {
+                        if (messageItemViewModel.mMaxLine > messageItemViewModel.mMinLine) {
                             //设置折叠
-                            moreTextView.setLines(integralItemViewModel.mMinLine);
+                            moreTextView.setLines(messageItemViewModel.mMinLine);
                             // The collapsed height is read after the next layout pass, once
                             // setLines has taken effect.
                             moreTextView.post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    integralItemViewModel.mMinHeight = moreTextView.getHeight();
+                                    messageItemViewModel.mMinHeight = moreTextView.getHeight();
                                 }
                             });
-                            integralItemViewModel.showVisibility.set(View.VISIBLE);
+                            messageItemViewModel.showVisibility.set(View.VISIBLE);
                             return false;
                         } else {
-                            integralItemViewModel.showVisibility.set(View.GONE);
+                            messageItemViewModel.showVisibility.set(View.GONE);
                         }
 
                     }

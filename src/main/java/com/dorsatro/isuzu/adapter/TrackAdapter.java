@@ -35,10 +35,10 @@ import java.util.List;
 public class TrackAdapter extends RecyclerView.Adapter<TrackAdapter.TrackViewHolder> {
     private Bundle bundle;
     private OnRecyclerViewItemClickListener listener;
-    private List<TrackItemViewModel> integralItemViewModels;
+    private List<TrackItemViewModel> trackItemViewModels;
 
-    public TrackAdapter(Context context, List<TrackItemViewModel> _integralItemViewModels, Bundle bundle) {
-        this.integralItemViewModels = _integralItemViewModels;
+    public TrackAdapter(Context context, List<TrackItemViewModel> _trackItemViewModels, Bundle bundle) {
+        this.trackItemViewModels = _trackItemViewModels;
         this.bundle = bundle;
     }
 
@@ -51,12 +51,12 @@ public class TrackAdapter extends RecyclerView.Adapter<TrackAdapter.TrackViewHol
 
     @Override
     public void onBindViewHolder(@NonNull TrackViewHolder holder, int position) {
-        holder.bindData(position, integralItemViewModels.get(position));
+        holder.bindData(position, trackItemViewModels.get(position));
     }
 
     @Override
     public int getItemCount() {
-        return integralItemViewModels == null ? 0 : integralItemViewModels.size();
+        return trackItemViewModels == null ? 0 : trackItemViewModels.size();
     }
 
 
@@ -77,11 +77,11 @@ public class TrackAdapter extends RecyclerView.Adapter<TrackAdapter.TrackViewHol
             this.lineBackground = binding.getRoot().findViewById(R.id.line_view).getBackground();
         }
 
-        public void bindData(int position, TrackItemViewModel integralItemViewModel) {
+        public void bindData(int position, TrackItemViewModel trackItemViewModel) {
             itemView.setOnClickListener(this);
             // The first row gets the red dot and a white connector line.
             if (position == 0) {
-                integralItemViewModel.imageDotField.set(R.drawable.red_dot);
+                trackItemViewModel.imageDotField.set(R.drawable.red_dot);
                 binding.getRoot().findViewById(R.id.line_view).setBackgroundResource(R.color.white);
             } else {
                 binding.getRoot().findViewById(R.id.line_view).setBackground(lineBackground);
@@ -97,13 +97,13 @@ public class TrackAdapter extends RecyclerView.Adapter<TrackAdapter.TrackViewHol
             uiSettings.setZoomControlsEnabled(false);
             // Static preview: no zoom buttons and no gestures.
             uiSettings.setAllGesturesEnabled(false);
-            integralItemViewModel.createMap = true;
+            trackItemViewModel.createMap = true;
             // A negative bottom margin moves the map logo below its default spot.
             uiSettings.setLogoBottomMargin(-60);
 
-            binding.setVariable(BR.viewModel, integralItemViewModel);
-            if (integralItemViewModel.showMap.get()) {
-                drawMap(position, integralItemViewModel.latLngs, textureMapView.getMap());
+            binding.setVariable(BR.viewModel, trackItemViewModel);
+            if (trackItemViewModel.showMap.get()) {
+                drawMap(position, trackItemViewModel.latLngs, textureMapView.getMap());
             }
             // Stored for onClick, which reports the last bound position.
             this.clickPosition = position;
