@@ -237,31 +237,31 @@ public class RealNameChangeViewModel extends BaseViewModel {
                     dismissLoading();
                 }).subscribe(new Consumer<PageResponse<ResponsiblePersonRecordEntity>>() {
             @Override
-            public void accept(PageResponse<ResponsiblePersonRecordEntity> noticeInfoEntityPageResponse) throws Exception {
-                if (noticeInfoEntityPageResponse.isOk()) {
+            public void accept(PageResponse<ResponsiblePersonRecordEntity> recordPageResponse) throws Exception {
+                if (recordPageResponse.isOk()) {
                     // The server's page number decides the list mode. Page 1 clears the list, so
                     // onRefreshCommand and searchClick replace the rows, while later pages are
                     // appended.
-                    pageIndex = noticeInfoEntityPageResponse.getData().getCurrPage();
+                    pageIndex = recordPageResponse.getData().getCurrPage();
                     if (pageIndex == 1) {
                         items.clear();
                     }
-                    if (noticeInfoEntityPageResponse.getData().getList() == null || noticeInfoEntityPageResponse.getData().getList().equals("")) {
-                        setNoDataVisible(items, noticeInfoEntityPageResponse.getData(), null);
+                    if (recordPageResponse.getData().getList() == null || recordPageResponse.getData().getList().equals("")) {
+                        setNoDataVisible(items, recordPageResponse.getData(), null);
                     } else {
-                        for (int i = 0; i < noticeInfoEntityPageResponse.getData().getList().size(); i++) {
-                            ResponsiblePersonRecordEntity entity = noticeInfoEntityPageResponse.getData().getList().get(i);
+                        for (int i = 0; i < recordPageResponse.getData().getList().size(); i++) {
+                            ResponsiblePersonRecordEntity entity = recordPageResponse.getData().getList().get(i);
                             // Type 2 marks history rows. Current-change rows get type 1.
                             entity.setType(2);
                             items.add(new RealNameChangeItemViewModel(RealNameChangeViewModel.this.context, entity));
                         }
                     }
                 } else {
-                    showToast(noticeInfoEntityPageResponse.getMsg());
+                    showToast(recordPageResponse.getMsg());
                 }
                 // This runs after every response, including one that is not ok, so the empty-state
                 // view always reflects the current list contents.
-                setNoDataVisible(items, noticeInfoEntityPageResponse.getData(), null);
+                setNoDataVisible(items, recordPageResponse.getData(), null);
 
             }
         }, new Consumer<ResponseThrowable>() {
@@ -292,17 +292,17 @@ public class RealNameChangeViewModel extends BaseViewModel {
                     dismissLoading();
                 }).subscribe(new Consumer<PageResponse<ResponsiblePersonRecordEntity>>() {
             @Override
-            public void accept(PageResponse<ResponsiblePersonRecordEntity> noticeInfoEntityPageResponse) throws Exception {
-                if (noticeInfoEntityPageResponse.isOk()) {
-                    pageIndex = noticeInfoEntityPageResponse.getData().getCurrPage();
+            public void accept(PageResponse<ResponsiblePersonRecordEntity> recordPageResponse) throws Exception {
+                if (recordPageResponse.isOk()) {
+                    pageIndex = recordPageResponse.getData().getCurrPage();
                     if (pageIndex == 1) {
                         items1.clear();
                     }
-                    if (noticeInfoEntityPageResponse.getData().getList() == null || noticeInfoEntityPageResponse.getData().getList().equals("")) {
-                        setNoDataVisible(items1, noticeInfoEntityPageResponse.getData(), null);
+                    if (recordPageResponse.getData().getList() == null || recordPageResponse.getData().getList().equals("")) {
+                        setNoDataVisible(items1, recordPageResponse.getData(), null);
                     } else {
-                        for (int i = 0; i < noticeInfoEntityPageResponse.getData().getList().size(); i++) {
-                            ResponsiblePersonRecordEntity entity = noticeInfoEntityPageResponse.getData().getList().get(i);
+                        for (int i = 0; i < recordPageResponse.getData().getList().size(); i++) {
+                            ResponsiblePersonRecordEntity entity = recordPageResponse.getData().getList().get(i);
                             entity.setType(2);
                             // Row numbers are 1-based and restart on every page. With a page size
                             // of 10, the second page is again numbered 1 to 10.
@@ -311,9 +311,9 @@ public class RealNameChangeViewModel extends BaseViewModel {
                         }
                     }
                 } else {
-                    showToast(noticeInfoEntityPageResponse.getMsg());
+                    showToast(recordPageResponse.getMsg());
                 }
-                setNoDataVisible(items1, noticeInfoEntityPageResponse.getData(), null);
+                setNoDataVisible(items1, recordPageResponse.getData(), null);
 
             }
         }, new Consumer<ResponseThrowable>() {
@@ -343,25 +343,25 @@ public class RealNameChangeViewModel extends BaseViewModel {
                     dismissLoading();
                 }).subscribe(new Consumer<PageResponse<ResponsiblePersonRecordEntity>>() {
             @Override
-            public void accept(PageResponse<ResponsiblePersonRecordEntity> noticeInfoEntityPageResponse) throws Exception {
-                if (noticeInfoEntityPageResponse.isOk()) {
-                    pageIndex = noticeInfoEntityPageResponse.getData().getCurrPage();
+            public void accept(PageResponse<ResponsiblePersonRecordEntity> recordPageResponse) throws Exception {
+                if (recordPageResponse.isOk()) {
+                    pageIndex = recordPageResponse.getData().getCurrPage();
                     if (pageIndex == 1) {
                         items.clear();
                     }
-                    if (noticeInfoEntityPageResponse.getData().getList() == null || noticeInfoEntityPageResponse.getData().getList().equals("")) {
-                        setNoDataVisible(items, noticeInfoEntityPageResponse.getData(), null);
+                    if (recordPageResponse.getData().getList() == null || recordPageResponse.getData().getList().equals("")) {
+                        setNoDataVisible(items, recordPageResponse.getData(), null);
                     } else {
-                        for (int i = 0; i < noticeInfoEntityPageResponse.getData().getList().size(); i++) {
-                            ResponsiblePersonRecordEntity entity = noticeInfoEntityPageResponse.getData().getList().get(i);
+                        for (int i = 0; i < recordPageResponse.getData().getList().size(); i++) {
+                            ResponsiblePersonRecordEntity entity = recordPageResponse.getData().getList().get(i);
                             entity.setType(1);
                             items.add(new RealNameChangeItemViewModel(RealNameChangeViewModel.this.context, entity));
                         }
                     }
                 } else {
-                    showToast(noticeInfoEntityPageResponse.getMsg());
+                    showToast(recordPageResponse.getMsg());
                 }
-                setNoDataVisible(items, noticeInfoEntityPageResponse.getData(), null);
+                setNoDataVisible(items, recordPageResponse.getData(), null);
 
             }
         }, new Consumer<ResponseThrowable>() {
