@@ -295,11 +295,11 @@ public class ScanActivity extends Activity implements Camera.PreviewCallback, Vi
             @Override
             public void onResponse(Call<OcrVehicle> call, Response<OcrVehicle> response) {
                 if (response != null && response.body() != null) {
-                    OcrVehicle idCardInfo = response.body();
+                    OcrVehicle drivingLicenseInfo = response.body();
                     imagePath = ImageUtils.saveBitmap(mContext, bitmap, ((int) (Math.random() * 1000 + 1)) + "驾驶证");
                     Intent intent = new Intent(mContext, UploadDrivingLicenseActivity.class);
                     intent.putExtra(Constants.Intet_Constants.CAMERAPATH, imagePath);
-                    intent.putExtra(Constants.Intet_Constants.CAMERA_IDCARDINFO, idCardInfo);
+                    intent.putExtra(Constants.Intet_Constants.CAMERA_IDCARDINFO, drivingLicenseInfo);
                     startActivity(intent);
                 } else {
                     ToastUtils.showLong("未扫描到结果");
@@ -344,11 +344,11 @@ public class ScanActivity extends Activity implements Camera.PreviewCallback, Vi
             @Override
             public void onResponse(Call<BusinessInfo> call, Response<BusinessInfo> response) {
                 if (response != null && response.body() != null) {
-                    BusinessInfo idCardInfo = response.body();
+                    BusinessInfo businessInfo = response.body();
                     imagePath = ImageUtils.saveBitmap(mContext, bitmap, ((int) (Math.random() * 1000 + 1)) + "\"营业执照\"");
                     Intent intent = new Intent(mContext, UploadBusinessLicenseActivity.class);
                     intent.putExtra(Constants.Intet_Constants.CAMERAPATH, imagePath);
-                    intent.putExtra(Constants.Intet_Constants.CAMERA_IDCARDINFO, idCardInfo);
+                    intent.putExtra(Constants.Intet_Constants.CAMERA_IDCARDINFO, businessInfo);
                     setResult(REQUEST_CODE_BUSINESSINFO, intent);
                     finish();
                 } else {
