@@ -21,7 +21,7 @@ public class SignatureView extends View {
      * Becomes true on the first finger move and false again in clear(), so it tells whether
      * anything has been drawn.
      */
-    public boolean isF=false;
+    public boolean hasSignature=false;
 
     public Bitmap getCachebBitmap() {
         return cachebBitmap;
@@ -52,7 +52,7 @@ public class SignatureView extends View {
      */
     public void clear() {
         if (cacheCanvas != null) {
-            isF=false;
+            hasSignature=false;
             // The paint is set back to black after the wipe so that later strokes stay visible.
             paint.setColor(0xFFFFFFFF);
             cacheCanvas.drawPaint(paint);
@@ -111,7 +111,7 @@ public class SignatureView extends View {
                 path.moveTo(cur_x, cur_y);
                 break;
             case MotionEvent.ACTION_MOVE:
-                isF=true;
+                hasSignature=true;
                 path.quadTo(cur_x, cur_y, x, y);
                 cur_x = x;
                 cur_y = y;
