@@ -581,11 +581,11 @@ public interface ApiService {
     /**
      * 经销商分页查询
      *
-     * @param newsBody
+     * @param dealerBody
      * @return
      */
     @POST("mobile-app/advisory/queryDealerByPage/")
-    Observable<PageResponse<DealerEntity>> queryDealerByPage(@Body PageBodyPoint newsBody);
+    Observable<PageResponse<DealerEntity>> queryDealerByPage(@Body PageBodyPoint dealerBody);
 
     /**
      * 经销商列表
@@ -904,11 +904,11 @@ public interface ApiService {
     /**
      * 修改个人信息
      *
-     * @param userId
+     * @param personalInformation
      * @return
      */
     @POST("mobile-app/personalSetting/updateAppUser")
-    Observable<BaseResponse> updateAppUser(@Body PersonalInformation userId);
+    Observable<BaseResponse> updateAppUser(@Body PersonalInformation personalInformation);
 
     /**
      * 根据车系查询车辆
