@@ -265,14 +265,14 @@ public class UserInfoViewModel extends BaseViewModel {
                     }
                 }).subscribe(new Consumer<BaseResponse<PersonalInformation>>() {
             @Override
-            public void accept(BaseResponse<PersonalInformation> listBaseResponse) throws Exception {
+            public void accept(BaseResponse<PersonalInformation> personalInformationResponse) throws Exception {
 
                 // A successful code with no data is handled like a failure: the server message is
                 // shown and the no-data state is set.
-                if (listBaseResponse.isOk() && listBaseResponse.getData() != null) {
-                    setUserData(listBaseResponse.getData());
+                if (personalInformationResponse.isOk() && personalInformationResponse.getData() != null) {
+                    setUserData(personalInformationResponse.getData());
                 } else {
-                    ToastUtils.showShort(listBaseResponse.getMsg());
+                    ToastUtils.showShort(personalInformationResponse.getMsg());
                     setNoDataVisible(null, null, null);
                 }
             }

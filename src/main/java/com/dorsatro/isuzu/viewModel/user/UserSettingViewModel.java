@@ -148,12 +148,12 @@ public class UserSettingViewModel extends BaseViewModel {
                     }
                 }).subscribe(new Consumer<BaseResponse<PersonalInformation>>() {
             @Override
-            public void accept(BaseResponse<PersonalInformation> listBaseResponse) throws Exception {
+            public void accept(BaseResponse<PersonalInformation> personalInformationResponse) throws Exception {
 
-                if (listBaseResponse.isOk() && listBaseResponse.getData() != null) {
-                    setUserData(listBaseResponse.getData());
+                if (personalInformationResponse.isOk() && personalInformationResponse.getData() != null) {
+                    setUserData(personalInformationResponse.getData());
                 } else {
-                    ToastUtils.showShort(listBaseResponse.getMsg());
+                    ToastUtils.showShort(personalInformationResponse.getMsg());
                     setNoDataVisible(null, null, null);
                 }
             }
