@@ -59,7 +59,7 @@ public class TrackListViewModel extends BaseViewModel {
     public ObservableField<String> timeFiled = new ObservableField<>(TimeUtils.format_1(new Date()));//选择时间
     public ObservableList<TrackItemViewModel> dataList = new ObservableArrayList<>();
     public ObservableField<RecyclerView.Adapter> adapterObservableFilter = new ObservableField<>();
-    public ObservableField<Integer> showViewField = new ObservableField<>(0);
+    public ObservableField<Integer> showViewField = new ObservableField<>(View.VISIBLE);
     private TrackAdapter trackAdapter;
     public VehicleInfo vehicleInfo;
     /**

@@ -53,7 +53,7 @@ public class CarWifiViewModel extends BaseViewModel {
      * Starts at 0, the value of View.VISIBLE; onCreate sets it to GONE only when the intent
      * carries a vehicle.
      */
-    public ObservableField<Integer> showViewField = new ObservableField<>(0);
+    public ObservableField<Integer> showViewField = new ObservableField<>(View.VISIBLE);
 
     public ObservableField<String> vehicleUrlField = new ObservableField<>();
     public ObservableField<String> vehicleNumberField = new ObservableField<>();

@@ -58,12 +58,12 @@ public class RepairVehicleModel extends BaseViewModel {
     public ObservableField<String> vehicleNumberField = new ObservableField<>();
     public ObservableField<String> vehicleVinField = new ObservableField<>();
 
-    public ObservableField<Integer> showViewField = new ObservableField<>(0);
+    public ObservableField<Integer> showViewField = new ObservableField<>(View.VISIBLE);
     /**
      * Visibility of the vehicle location row, starting at 8 (View.GONE) to match the arrival
      * option, which is checked by default. The submit reads the repair type from this value.
      */
-    public ObservableField<Integer> showVehiclelocationField = new ObservableField<>(8);
+    public ObservableField<Integer> showVehiclelocationField = new ObservableField<>(View.GONE);
 
     public ObservableField<String> helpPhoneField = new ObservableField<>("400-000-0000");
 
@@ -197,9 +197,9 @@ public class RepairVehicleModel extends BaseViewModel {
                 // Any value other than the arrival label's text shows the location row (0,
                 // View.VISIBLE).
                 if (value.equals(context.getString(R.string.arrival))) {
-                    showVehiclelocationField.set(8);
+                    showVehiclelocationField.set(View.GONE);
                 } else {
-                    showVehiclelocationField.set(0);
+                    showVehiclelocationField.set(View.VISIBLE);
 
                 }
 

@@ -63,7 +63,7 @@ public class RescueVehicleModel extends BaseViewModel {
     //VIN
     public ObservableField<String> vehicleVinField = new ObservableField<>();
 
-    public ObservableField<Integer> showViewField = new ObservableField<>(0);
+    public ObservableField<Integer> showViewField = new ObservableField<>(View.VISIBLE);
 
     public ObservableField<Integer> showVehiclelocationField = new ObservableField<>(View.GONE);
 

@@ -81,7 +81,7 @@ public class ForgetPwdViewModel extends BaseViewModel {
             public void call(String s) {
                 if (s == null || s.length() == 0) {
                     // 8 is View.GONE, so the delete icon hides when the phone is empty.
-                    showDeleteField.set(8);
+                    showDeleteField.set(View.GONE);
                 } else {
                     showDeleteField.set(View.VISIBLE);
                 }

@@ -1086,15 +1086,15 @@ public class BusinessCertificationViewModel extends BaseViewModel {
     }
 
     /**
-     * Agent info counts as complete only when all four markers are View.VISIBLE, whose value is 0.
+     * Agent info counts as complete only when all four markers are View.VISIBLE.
      * Any GONE marker makes this false. The first three markers are set only by setEditData, from
      * the loaded image URLs; the fourth is also set by setVideoFileUrl.
      */
     private boolean getAgentInfo() {
-        if (showWcImage1.get() == 0) {
-            if (showWcImage2.get() == 0) {
-                if (showWcImage3.get() == 0) {
-                    if (showWcImage4.get() == 0) {
+        if (showWcImage1.get() == View.VISIBLE) {
+            if (showWcImage2.get() == View.VISIBLE) {
+                if (showWcImage3.get() == View.VISIBLE) {
+                    if (showWcImage4.get() == View.VISIBLE) {
                         return true;
                     }
                 }
