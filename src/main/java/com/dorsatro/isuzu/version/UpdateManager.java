@@ -364,7 +364,7 @@ public class UpdateManager {
         try {
             // canRequestPackageInstalls exists from API 26. Lower versions, and any exception,
             // count as permitted.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 boolean haveInstallPermission = context.getPackageManager().canRequestPackageInstalls();
                 return haveInstallPermission;
             }

@@ -53,7 +53,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         mImmersionBar= ImmersionBar.with(this);
         // ImmersionBar is only configured and initialised above API 22. On older devices the
         // instance is still created, and onDestroy still calls destroy() on it.
-        if(Build.VERSION.SDK_INT>22) {
+        if(Build.VERSION.SDK_INT>Build.VERSION_CODES.LOLLIPOP_MR1) {
             mImmersionBar
                     .statusBarDarkFont(true,1.0f)//解决状态栏图标颜色
                     .flymeOSStatusBarFontColor(R.color.black)

@@ -217,7 +217,7 @@ public class BusinessCertificationActivity extends BaseActivity<ActivityBusiness
             return;
         }
         // SDK_INT > 19 means API 19 itself takes the MediaStore query branch.
-        if (Build.VERSION.SDK_INT > 19) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
             //4.4以上系统使用这个方法处理图片
             path = Utils.getPath(this, uri);
             uploadFiles(type);
