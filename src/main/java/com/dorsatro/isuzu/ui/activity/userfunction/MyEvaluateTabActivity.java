@@ -74,10 +74,10 @@ public class MyEvaluateTabActivity extends BaseActivity<ActivityMyevaluateTabBin
         titles.add("询价");
         titles.add("试驾");
         // Type is not the page index, so any reordering must move titles and fragments together.
-        fragments.add(createFragment(1));
-        fragments.add(createFragment(4));
-        fragments.add(createFragment(2));
-        fragments.add(createFragment(3));
+        fragments.add(createFragment(MyEvaluationActivity.EVALUATION_TYPE_REPAIR_RESCUE));
+        fragments.add(createFragment(MyEvaluationActivity.EVALUATION_TYPE_MAINTENANCE));
+        fragments.add(createFragment(MyEvaluationActivity.EVALUATION_TYPE_LOW_PRICE));
+        fragments.add(createFragment(MyEvaluationActivity.EVALUATION_TYPE_TEST_DRIVE));
         fragPagerAdapter = new FragPagerAdapter(getSupportFragmentManager(), fragments, titles);
         viewPager.setAdapter(fragPagerAdapter);
         // currentItem is never changed here, so the screen always opens on the first tab.

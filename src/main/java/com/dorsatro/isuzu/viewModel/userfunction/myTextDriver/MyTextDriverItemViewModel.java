@@ -111,7 +111,7 @@ public class MyTextDriverItemViewModel extends BaseViewModel {
         public void call() {
             Intent intent = new Intent(context, MyEvaluationActivity.class);
             intent.putExtra(Constants.Intet_Constants.EvaluationId, entity.getId());
-            intent.putExtra(Constants.Intet_Constants.EvaluationType, 3);
+            intent.putExtra(Constants.Intet_Constants.EvaluationType, MyEvaluationActivity.EVALUATION_TYPE_TEST_DRIVE);
             startUserActivity(intent);
         }
     });

@@ -192,7 +192,7 @@ public class MyEnquiryItemViewModel extends BaseViewModel {
         public void call() {
             Intent intent = new Intent(context, MyEvaluationActivity.class);
             intent.putExtra(Constants.Intet_Constants.EvaluationId, entity.getId());
-            intent.putExtra(Constants.Intet_Constants.EvaluationType, 2);
+            intent.putExtra(Constants.Intet_Constants.EvaluationType, MyEvaluationActivity.EVALUATION_TYPE_LOW_PRICE);
             startUserActivity(intent);
         }
     });
