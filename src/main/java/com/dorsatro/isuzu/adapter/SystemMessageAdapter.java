@@ -65,7 +65,7 @@ public class SystemMessageAdapter extends RecyclerView.Adapter<SystemMessageAdap
         public void bindData(int position, MySystemMessageItemViewModel messageItemViewModel) {
             binding.setVariable(BR.viewModel, messageItemViewModel);
 
-            TextView moreTextView = (TextView) itemView.findViewById(R.id.moretextView);
+            TextView moreTextView = itemView.findViewById(R.id.moretextView);
             MySystemMessageItemViewModel model = messageItemViewModel;
 
             moreTextView.setMinLines(messageItemViewModel.mMinLine);

@@ -113,7 +113,7 @@ public class DialogUtil {
             }
             //知道了按钮
             View bottomLine = dialogView.findViewById(R.id.bottom_line);
-            TextView know = (TextView) dialogView.findViewById(R.id.btn_know);
+            TextView know = dialogView.findViewById(R.id.btn_know);
             if (!TextUtils.isEmpty(knowName)){
                 bottomLine.setVisibility(View.GONE);
                 dialogView.findViewById(R.id.ll_bottom).setVisibility(View.GONE);

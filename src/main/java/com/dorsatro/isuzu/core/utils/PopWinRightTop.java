@@ -28,10 +28,10 @@ public class PopWinRightTop extends PopupWindow {
         LayoutInflater inflater = LayoutInflater.from(context);
         mainView = inflater.inflate(R.layout.popwin_right_top, null);
 
-        layout_sybz = (LinearLayout) mainView.findViewById(R.id.layout_sybz);
-        layout_yyxq = (LinearLayout) mainView.findViewById(R.id.layout_yyxq);
-        layout_yjkk = (LinearLayout) mainView.findViewById(R.id.layout_yjkk);
-        layout_zxkf = (LinearLayout) mainView.findViewById(R.id.layout_zxkf);
+        layout_sybz = mainView.findViewById(R.id.layout_sybz);
+        layout_yyxq = mainView.findViewById(R.id.layout_yyxq);
+        layout_yjkk = mainView.findViewById(R.id.layout_yjkk);
+        layout_zxkf = mainView.findViewById(R.id.layout_zxkf);
 
         // With a null listener the rows are shown but do nothing on click.
         if (listener != null) {

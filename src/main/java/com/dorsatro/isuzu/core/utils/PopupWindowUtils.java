@@ -97,7 +97,7 @@ public class PopupWindowUtils {
     public static View initGridView(Context context, List<String> sources, int selected, final View.OnClickListener listener) {
         final LayoutInflater inflater = LayoutInflater.from(context);
         View v1 = inflater.inflate(R.layout.view_recyclerview_select, null);
-        RecyclerView recyclerView = (RecyclerView) v1.findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = v1.findViewById(R.id.recyclerView);
         final int color = ContextCompat.getColor(context, R.color.color_333333);
         final int redColor = ContextCompat.getColor(context, R.color.red);
         RecyclerView.Adapter adapter = new RecyclerView.Adapter<ViewHolder>() {
@@ -140,7 +140,7 @@ public class PopupWindowUtils {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            tvName = (TextView) itemView.findViewById(R.id.tv_name);
+            tvName = itemView.findViewById(R.id.tv_name);
         }
     }
 }

@@ -236,7 +236,7 @@ public class EnterpriseCertificationViewModel extends BaseViewModel {
     private void showDiaLog(SaveBusinessAuthBody saveBusinessAuthBody) {
         selectedDialog = new Dialog(context, R.style.upadte_dialog);
         View layout = LayoutInflater.from(context).inflate(R.layout.dialog_enterprise, null);
-        TextView mTv_name = (TextView) layout.findViewById(R.id.tv_name);
+        TextView mTv_name = layout.findViewById(R.id.tv_name);
         // Requires getAuthPositive() to be non-null in the returned data.
         mTv_name.setText("使用「"+saveBusinessAuthBody.getAuthPositive().getRealName()+"」的身份信息办理");
         layout.findViewById(R.id.mBtn_Cancel).setOnClickListener(v -> {

@@ -128,7 +128,7 @@ public class UploadAuthorizationFileViewModel extends BaseViewModel {
             @Override
             public void call() {
                 View pdfPageView = LayoutInflater.from(context).inflate(R.layout.view_pdf_page, null);
-                SubsamplingScaleImageView subsamplingImageView = (SubsamplingScaleImageView) pdfPageView.findViewById(R.id.subsamplingImageView);
+                SubsamplingScaleImageView subsamplingImageView = pdfPageView.findViewById(R.id.subsamplingImageView);
                 //设置图片资源
                 subsamplingImageView.setImage(ImageSource.asset("enterprise_certification.jpg"));
                 //设置去除阴影弹框

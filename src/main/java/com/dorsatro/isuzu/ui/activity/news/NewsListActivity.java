@@ -69,8 +69,8 @@ public class NewsListActivity extends BaseActivity<ActivityNewsListBinding, News
                 viewModel.OnBannerClick(position);
             }
         });
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
-        mMagicIndicator = (MagicIndicator) findViewById(R.id.magic_indicator);
+        viewPager = findViewById(R.id.viewPager);
+        mMagicIndicator = findViewById(R.id.magic_indicator);
 
         // The order of these titles must match the fragment types 0 to 3 added below.
         titles.add("全部");

@@ -85,8 +85,8 @@ public class PromotionsListActivity extends BaseActivity<ActivityPromotionsListB
         // integer division.
         ViewGroup.LayoutParams layoutParams= binding.banner.getLayoutParams();
         layoutParams.height= DeviceUtils.deviceWidth(this) *27/75;
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
-        mMagicIndicator = (MagicIndicator) findViewById(R.id.magic_indicator);
+        viewPager = findViewById(R.id.viewPager);
+        mMagicIndicator = findViewById(R.id.magic_indicator);
     }
 
     /**

@@ -72,8 +72,8 @@ public class RepairRescueListActivity extends BaseActivity<ActivityRepairrescueL
     }
 
     public void initView(){
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
-        mMagicIndicator = (MagicIndicator) findViewById(R.id.magic_indicator);
+        viewPager = findViewById(R.id.viewPager);
+        mMagicIndicator = findViewById(R.id.magic_indicator);
         // Titles and fragments are parallel lists that the adapter pairs by index, so add or
         // remove entries in both together.
         titles.add("全部");

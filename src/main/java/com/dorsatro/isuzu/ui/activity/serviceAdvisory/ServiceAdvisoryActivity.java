@@ -116,7 +116,7 @@ public class ServiceAdvisoryActivity extends BaseActivity<ActivityServiceAdvisor
         binding.tvPhone.setOnClickListener(onClickListener);
 
         viewPager = findViewById(R.id.viewPager);
-        mMagicIndicator = (MagicIndicator) findViewById(R.id.magic_indicator);
+        mMagicIndicator = findViewById(R.id.magic_indicator);
         // titles and fragments must have the same length and order, because a title's index is
         // used as the pager page index.
         titles.add("我要购车");

@@ -68,8 +68,8 @@ public class IntegralDetailsTabActivity extends BaseActivity<ActivityIntegraldet
     }
 
     public void initView() {
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
-        mMagicIndicator = (MagicIndicator) findViewById(R.id.magic_indicator);
+        viewPager = findViewById(R.id.viewPager);
+        mMagicIndicator = findViewById(R.id.magic_indicator);
         titles.add("全部");
         titles.add("获取");
         titles.add("消费");

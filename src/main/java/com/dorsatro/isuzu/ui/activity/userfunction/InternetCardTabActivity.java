@@ -69,8 +69,8 @@ public class InternetCardTabActivity extends BaseActivity<ActivityInternetcardTa
     }
 
     public void initView() {
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
-        mMagicIndicator = (MagicIndicator) findViewById(R.id.magic_indicator);
+        viewPager = findViewById(R.id.viewPager);
+        mMagicIndicator = findViewById(R.id.magic_indicator);
         titles.add("全部");
         titles.add("未认证");
         titles.add("已认证");

@@ -67,8 +67,8 @@ public class MyEvaluateTabActivity extends BaseActivity<ActivityMyevaluateTabBin
     }
 
     public void initView() {
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
-        mMagicIndicator = (MagicIndicator) findViewById(R.id.magic_indicator);
+        viewPager = findViewById(R.id.viewPager);
+        mMagicIndicator = findViewById(R.id.magic_indicator);
         titles.add("维修");
         titles.add("保养");
         titles.add("询价");

@@ -240,7 +240,7 @@ public class BareheadedPhotoIntoActivity extends Activity implements Camera.Prev
 
 
     private void initView() {
-        sfv = (SurfaceView) findViewById(R.id.sfv);
+        sfv = findViewById(R.id.sfv);
         //拍照按钮
         findViewById(R.id.iv_takephoto).setOnClickListener(this);
         //从相册选取

@@ -245,7 +245,7 @@ public class BareheadedPhotoScanActivity extends Activity implements Camera.Prev
 
 
     private void initView() {
-        sfv = (SurfaceView) findViewById(R.id.sfv);
+        sfv = findViewById(R.id.sfv);
         findViewById(R.id.iv_takephoto).setOnClickListener(this);
         findViewById(R.id.tv_menu).setOnClickListener(this);
         findViewById(R.id.backBtn).setOnClickListener(this);

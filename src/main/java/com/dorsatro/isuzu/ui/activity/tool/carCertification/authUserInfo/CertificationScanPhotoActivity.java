@@ -319,14 +319,14 @@ public class CertificationScanPhotoActivity extends Activity implements Camera.P
     }
 
     private void initView() {
-        sfv = (SurfaceView) findViewById(R.id.sfv);
-        tvCertificates = (TextView) findViewById(R.id.tv_certificates);
+        sfv = findViewById(R.id.sfv);
+        tvCertificates = findViewById(R.id.tv_certificates);
         findViewById(R.id.iv_takephoto).setOnClickListener(this);
         findViewById(R.id.tv_menu).setOnClickListener(this);
         findViewById(R.id.backBtn).setOnClickListener(this);
-        zhengmian = (RelativeLayout) findViewById(R.id.rl_zhengmian);
-        fanmian = (RelativeLayout) findViewById(R.id.rl_fanmian);
-        orcvehicle = (RelativeLayout) findViewById(R.id.rl_orcvehicle);
+        zhengmian = findViewById(R.id.rl_zhengmian);
+        fanmian = findViewById(R.id.rl_fanmian);
+        orcvehicle = findViewById(R.id.rl_orcvehicle);
 
         if (CameraType == 0 || CameraType == 3 || CameraType == 5) {
             zhengmian.setVisibility(View.VISIBLE);

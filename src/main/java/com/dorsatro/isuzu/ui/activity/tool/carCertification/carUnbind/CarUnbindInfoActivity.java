@@ -34,7 +34,7 @@ public class CarUnbindInfoActivity  extends BaseActivity<ActivityCarUnbindInfoBi
         String titleName = getIntent().getStringExtra("titleName");
         int menuId = getIntent().getIntExtra("menuId",0);
         int authId = getIntent().getIntExtra("authId",0);
-        ImageView rightView = (ImageView) findViewById(R.id.right_image_view);
+        ImageView rightView = findViewById(R.id.right_image_view);
         return new CarUnbindInfoViewModel(CarUnbindInfoActivity.this,titleName,menuId,rightView,authId);
     }
 

@@ -42,7 +42,7 @@ public class ScanCarActivity extends BaseActivity<ActivityUnbindScanVinBinding, 
     public CarUnbindScanVinViewModel initViewModel() {
         titleName = getIntent().getStringExtra("titleName");
         menuId = getIntent().getIntExtra("menuId",0);
-        ImageView rightView = (ImageView) findViewById(R.id.right_image_view);
+        ImageView rightView = findViewById(R.id.right_image_view);
         return new CarUnbindScanVinViewModel(ScanCarActivity.this,titleName,menuId,rightView);
     }
 

@@ -40,7 +40,7 @@ public class UnbindCarDetailsActivity extends BaseActivity<ActivityUnbindCarData
         String titleName = getIntent().getStringExtra("titleName");
         int menuId = getIntent().getIntExtra("menuId",0);
 
-        ImageView rightView = (ImageView) findViewById(R.id.right_image_view);
+        ImageView rightView = findViewById(R.id.right_image_view);
         return new UnbindCarDetailsModel(UnbindCarDetailsActivity.this,resultString,titleName,menuId,rightView);
     }
 
