@@ -66,7 +66,6 @@ public class SystemMessageAdapter extends RecyclerView.Adapter<SystemMessageAdap
             binding.setVariable(BR.viewModel, messageItemViewModel);
 
             TextView moreTextView = itemView.findViewById(R.id.moretextView);
-            MySystemMessageItemViewModel model = messageItemViewModel;
 
             moreTextView.setMinLines(messageItemViewModel.mMinLine);
             moreTextView.setMaxLines(Integer.MAX_VALUE);
@@ -131,11 +130,11 @@ public class SystemMessageAdapter extends RecyclerView.Adapter<SystemMessageAdap
                 public void onClick(View view) {
                     MethodInfo.onClickEventEnter(view, SystemMessageAdapter.class);
                     // The text fits in the collapsed lines, so there is nothing to toggle.
-                    if (model.showVisibility.get() == View.GONE) {
+                    if (messageItemViewModel.showVisibility.get() == View.GONE) {
                         MethodInfo.onClickEventEnd();
                         return;
                     }
-                    model.showView.set(!model.showView.get());
+                    messageItemViewModel.showView.set(!messageItemViewModel.showView.get());
 
                     // Stops a running animation so startValue is the height the view has right
                     // now.
@@ -143,7 +142,7 @@ public class SystemMessageAdapter extends RecyclerView.Adapter<SystemMessageAdap
                     final int startValue = moreTextView.getHeight();
                     // Target minus current height, e.g. from 60 to 200 gives 140; halfway through,
                     // the view is 130 tall.
-                    final int dis = (model.showView.get() ? model.mMaxHeight : model.mMinHeight) - startValue;
+                    final int dis = (messageItemViewModel.showView.get() ? messageItemViewModel.mMaxHeight : messageItemViewModel.mMinHeight) - startValue;
                     Animation animation = new Animation() {
                         @Override
                         protected void applyTransformation(float interpolatedTime, Transformation trans) {

@@ -32,8 +32,7 @@ public class TrackListActivity extends BaseActivity<ActivityTrackListBinding, Tr
 
     @Override
     public TrackListViewModel initViewModel() {
-        TrackListViewModel trackListViewModel = new TrackListViewModel(this, bundle);
-        return trackListViewModel;
+        return new TrackListViewModel(this, bundle);
     }
 
     @Override

@@ -28,8 +28,7 @@ public class VehicleStatisticsActivity extends BaseActivity<ActivityVehicleStati
 
     @Override
     public VehicleStatisticsViewModel initViewModel() {
-        VehicleStatisticsViewModel mViewModel = new VehicleStatisticsViewModel(this);
-        return mViewModel;
+        return new VehicleStatisticsViewModel(this);
     }
 
     @Override

@@ -24,17 +24,15 @@ public class PlayView extends VideoView {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int sizeW1 = sizeW; //宽
-        int sizeH1 = sizeH; //高
-        int width = getDefaultSize(sizeW1, widthMeasureSpec);
-        int height = getDefaultSize(sizeH1, heightMeasureSpec);
+        int width = getDefaultSize(sizeW, widthMeasureSpec);
+        int height = getDefaultSize(sizeH, heightMeasureSpec);
         // These keep the size offered by the parent, before any aspect fitting, for the rotation
         // step.
-        int defaultW = getDefaultSize(sizeW1, widthMeasureSpec);
-        int defaultH = getDefaultSize(sizeH1, heightMeasureSpec);
+        int defaultW = getDefaultSize(sizeW, widthMeasureSpec);
+        int defaultH = getDefaultSize(sizeH, heightMeasureSpec);
         // Until both video sizes are set above zero, the view takes the offered size, or 0 when
         // the parent leaves it unspecified.
-        if (sizeW1 > 0 && sizeH1 > 0) {
+        if (sizeW > 0 && sizeH > 0) {
             int widthSpecMode = MeasureSpec.getMode(widthMeasureSpec); //得到widthMeasureSpec提供的mode，mode分三类
             int widthSpecSize = MeasureSpec.getSize(widthMeasureSpec); //得到widthMeasureSpec提供的size
             int heightSpecMode = MeasureSpec.getMode(heightMeasureSpec);
@@ -44,15 +42,15 @@ public class PlayView extends VideoView {
                 height = heightSpecSize;
                 // Shrinks whichever side overshoots the video ratio, e.g. 1920x1080 video in an
                 // exact 1080x1080 gives height 1080*1080/1920 = 607.
-                if (sizeW1 * height < width * sizeH1) {
-                    width = height * sizeW1 / sizeH1;
-                } else if (sizeW1 * height > width * sizeH1) {
-                    height = width * sizeH1 / sizeW1;
+                if (sizeW * height < width * sizeH) {
+                    width = height * sizeW / sizeH;
+                } else if (sizeW * height > width * sizeH) {
+                    height = width * sizeH / sizeW;
                 }
             } else if (widthSpecMode == MeasureSpec.EXACTLY) {
                 // only the width is fixed, adjust the height to match aspect ratio if possible
                 width = widthSpecSize;
-                height = width * sizeH1 / sizeW1;
+                height = width * sizeH / sizeW;
                 if (heightSpecMode == MeasureSpec.AT_MOST && height > heightSpecSize) {
                     // couldn't match aspect ratio within the constraints
                     height = heightSpecSize;
@@ -60,24 +58,24 @@ public class PlayView extends VideoView {
             } else if (heightSpecMode == MeasureSpec.EXACTLY) {
                 // only the height is fixed, adjust the width to match aspect ratio if possible
                 height = heightSpecSize;
-                width = height * sizeW1 / sizeH1;
+                width = height * sizeW / sizeH;
                 if (widthSpecMode == MeasureSpec.AT_MOST && width > widthSpecSize) {
                     // couldn't match aspect ratio within the constraints
                     width = widthSpecSize;
                 }
             } else {
                 // neither the width nor the height are fixed, try to use actual video size
-                width = sizeW1;
-                height = sizeH1;
+                width = sizeW;
+                height = sizeH;
                 if (heightSpecMode == MeasureSpec.AT_MOST && height > heightSpecSize) {
                     // too tall, decrease both width and height
                     height = heightSpecSize;
-                    width = height * sizeW1 / sizeH1;
+                    width = height * sizeW / sizeH;
                 }
                 if (widthSpecMode == MeasureSpec.AT_MOST && width > widthSpecSize) {
                     // too wide, decrease both width and height
                     width = widthSpecSize;
-                    height = width * sizeH1 / sizeW1;
+                    height = width * sizeH / sizeW;
                 }
             }
         }

@@ -24,8 +24,7 @@ public class TrendAnalysisFragment extends BaseFragment<FragmentTrendAnalysisBin
      */
     @Override
     public TrendAnalysisFragmentViewModel initViewModel() {
-        TrendAnalysisFragmentViewModel mTrendAnalysisFragmentViewModel = new TrendAnalysisFragmentViewModel(this,binding.mBarChart);
-        return mTrendAnalysisFragmentViewModel;
+        return new TrendAnalysisFragmentViewModel(this,binding.mBarChart);
     }
 
     @Override

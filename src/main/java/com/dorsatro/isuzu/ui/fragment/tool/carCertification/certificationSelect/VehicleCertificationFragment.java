@@ -26,8 +26,7 @@ public class VehicleCertificationFragment extends BaseFragment<FragmentVehicleCe
 
     @Override
     public VehicleCertificationViewModel initViewModel() {
-        VehicleCertificationViewModel vehicleCertificationViewModel = new VehicleCertificationViewModel(this);
-        return vehicleCertificationViewModel;
+        return new VehicleCertificationViewModel(this);
     }
 
     @Override

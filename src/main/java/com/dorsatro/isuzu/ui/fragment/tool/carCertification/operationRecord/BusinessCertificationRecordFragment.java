@@ -27,8 +27,7 @@ public class BusinessCertificationRecordFragment extends BaseFragment<FragmentBu
 
     @Override
     public BusinessCertificationRecordViewModel initViewModel() {
-        BusinessCertificationRecordViewModel businessCertificationRecordViewModel = new BusinessCertificationRecordViewModel(this);
-        return businessCertificationRecordViewModel;
+        return new BusinessCertificationRecordViewModel(this);
     }
 
     @Override

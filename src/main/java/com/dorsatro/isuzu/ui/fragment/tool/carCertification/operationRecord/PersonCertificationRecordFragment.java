@@ -26,8 +26,7 @@ public class PersonCertificationRecordFragment extends BaseFragment<FragmentPers
 
     @Override
     public PersonCertificationRecordViewModel initViewModel() {
-        PersonCertificationRecordViewModel personCertificationRecordViewModel = new PersonCertificationRecordViewModel(this);
-        return personCertificationRecordViewModel;
+        return new PersonCertificationRecordViewModel(this);
     }
 
     @Override
