@@ -81,17 +81,7 @@ public class RepairRescueTest extends ServiceTabSteps {
         returnResult(form, toPicker, picker);
 
         // the map opens at the device's position: the address is the nearest seeded place's
-        tapText(form, "车辆位置");
-        Intent toMap = nextStarted(form);
-        Activity map = follow(toMap);
-        waitFor("the address", () -> texts(map).contains("北京市朝阳区示例路12号"));
-        tap(viewWithText(map, "确定"));
-        returnResult(form, toMap, map);
-        chooseStation(form, "北京示例特约服务站（朝阳）");
-        type(viewWithHint(form, "请输入行驶里程"), "36600");
-        tap(viewWithText(form, "获取验证码"));
-        type(viewWithHint(form, "请输入验证码"), server.smsCode(PHONE));
-        tap(viewWithText(form, "提交"));
+        locateAndSubmit(form);
 
         Activity list = follow(nextStarted(form));
         assertTrue(texts(list).toString(), texts(list).contains("车辆位置:北京市朝阳区示例路12号"));
@@ -110,6 +100,21 @@ public class RepairRescueTest extends ServiceTabSteps {
         returnResult(form, toPicker, picker);
     }
 
+    /** The truck's position from the map, the station, the mileage and the code, then 提交. */
+    private void locateAndSubmit(Activity form) {
+        tapText(form, "车辆位置");
+        Intent toMap = nextStarted(form);
+        Activity map = follow(toMap);
+        waitFor("the address", () -> texts(map).contains("北京市朝阳区示例路12号"));
+        tap(viewWithText(map, "确定"));
+        returnResult(form, toMap, map);
+        chooseStation(form, "北京示例特约服务站（朝阳）");
+        type(viewWithHint(form, "请输入行驶里程"), "36600");
+        tap(viewWithText(form, "获取验证码"));
+        type(viewWithHint(form, "请输入验证码"), server.smsCode(PHONE));
+        tap(viewWithText(form, "提交"));
+    }
+
     @Test
     public void aPhotoSwappedAfterARefusedSubmitIsTheOneSent() {
         Activity main = login(PHONE, PASSWORD);
@@ -123,17 +128,7 @@ public class RepairRescueTest extends ServiceTabSteps {
         pickInDialog("删除");
         addPhoto(form, photos, 0x2222BB);
 
-        tapText(form, "车辆位置");
-        Intent toMap = nextStarted(form);
-        Activity map = follow(toMap);
-        waitFor("the address", () -> texts(map).contains("北京市朝阳区示例路12号"));
-        tap(viewWithText(map, "确定"));
-        returnResult(form, toMap, map);
-        chooseStation(form, "北京示例特约服务站（朝阳）");
-        type(viewWithHint(form, "请输入行驶里程"), "36600");
-        tap(viewWithText(form, "获取验证码"));
-        type(viewWithHint(form, "请输入验证码"), server.smsCode(PHONE));
-        tap(viewWithText(form, "提交"));
+        locateAndSubmit(form);
         String sent = server.stored("repairs").get(0).getAsJsonObject().getAsJsonArray("imageUrls").get(0).getAsString();
         assertTrue(sent, sent.contains("IMG_2222bb"));
     }
