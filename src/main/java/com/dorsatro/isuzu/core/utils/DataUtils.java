@@ -19,13 +19,6 @@ import java.util.Map;
  */
 public class DataUtils {
     /**
-     * Not assigned; each call keeps its dialog in a local holder so the lambdas can cancel it.
-     */
-    private static BottomWheelDialog bottomWheelDialog;
-    private static BottomWheelDialog1 bottomWheelDialog1;
-    private static BottomWheelDialog2 bottomWheelDialog2;
-
-    /**
      * 下选禁止动画
      */
     public static void showWheelView(String title, Context context, List<String> data_strings, Callback.RefreshTextInterface callback) {
