@@ -1217,7 +1217,7 @@ class Api {
         open("mobile-app/vehicleSelection/queryEngineModelList", list("args", "kind:=engineModel"));
         open("mobile-app/vehicleSelection/queryVehicleSeriesList", list("series", "vehicleTypeId=typeId"));
         open("mobile-app/vehicleSelection/queryVehicleSelectionByPage", r -> {
-            List<JsonObject> l = find("series", r, "*keywords", "listTypeId=typeId", "listBrandId=brandId", "listVehicleSeriesId=id");
+            List<JsonObject> l = find("series", r, "*keywords", "listTypeId=typeId", "listBrandId=useId", "listVehicleSeriesId=id");
             // 高级筛选（FilterArgsBody）：选了的组才收窄
             JsonElement c = r.body.get("vehicleConditionScreen");
             for (String[] kf : new String[][]{{"carTypesIds", "screenTypeId"}, {"engineModelsIds", "engineModelId"}, {"gearBoxsIds", "gearBoxId"}, {"cabIds", "driveModel"}}) {

@@ -12,8 +12,8 @@ public class DataPlanEntity implements Serializable {
     public static final int STATE_OFFLINE = 2;//离线
     /**
      * Double-brace initialization makes an anonymous HashMap subclass. The field is public, static
-     * and non-final, so any code can replace or modify it for every user. Keys are Integer while
-     * state is a String, so stateMap.get("1") returns null.
+     * and non-final, so any code can replace or modify it for every user. Keys are Integer, as is
+     * state, so stateMap.get(state) names the state (null for one not listed).
      */
     public static Map<Integer, String> stateMap = new HashMap<Integer, String>() {
         {
@@ -23,7 +23,7 @@ public class DataPlanEntity implements Serializable {
     };
     private int id;//id
     private String iccid;//iccid
-    private String state;//状态
+    private Integer state;//状态
     private String vehicleNo;//车牌
     private String setMeal;//套餐
     /**
@@ -52,11 +52,11 @@ public class DataPlanEntity implements Serializable {
         this.iccid = iccid;
     }
 
-    public String getState() {
+    public Integer getState() {
         return state;
     }
 
-    public void setState(String state) {
+    public void setState(Integer state) {
         this.state = state;
     }
 

@@ -53,10 +53,13 @@ public class DataPlanItemViewModel extends BaseViewModel {
             vehicleNo.set(entity.getVehicleNo());
             remaining.set("剩余流量：" + Utils.setResidualFlow(entity.getFlowSurplus()));
             stateText.set(DataPlanEntity.stateMap.get(entity.getState()));
-            ContextCompat.getColor(context, R.color.main_red);
-            ContextCompat.getDrawable(context, R.drawable.bt_pink);
-            ContextCompat.getColor(context, R.color.color_646464);
-            ContextCompat.getDrawable(context, R.drawable.bt_gray3);
+            if (Integer.valueOf(DataPlanEntity.STATE_STOP).equals(entity.getState())) {
+                stateTextColor.set(ContextCompat.getColor(context, R.color.main_red));
+                stateBG.set(ContextCompat.getDrawable(context, R.drawable.bt_pink));
+            } else {
+                stateTextColor.set(ContextCompat.getColor(context, R.color.color_646464));
+                stateBG.set(ContextCompat.getDrawable(context, R.drawable.bt_gray3));
+            }
         }
     }
 

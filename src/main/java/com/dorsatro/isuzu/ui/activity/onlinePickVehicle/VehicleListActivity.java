@@ -242,8 +242,9 @@ public class VehicleListActivity extends BaseActivity<ActivityOnlinePickVehicleL
         if (useIndex > -1) {
             List<Integer> listData = new ArrayList<>();
             listData.add(useList.get(useIndex).getId());
+            body.setListBrandId(listData);
         }
-        // Category and series ids are sent as single-element lists.
+        // Use, category and series ids are sent as single-element lists.
         if (categoryIndex > -1) {
             List<Integer> listData = new ArrayList<>();
             listData.add(categoryList.get(categoryIndex).getId());

@@ -2,6 +2,9 @@ package com.dorsatro.isuzu.ui.activity.dataPlan;
 
 import android.app.Activity;
 import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
 
 import com.dorsatro.isuzu.R;
 import com.dorsatro.isuzu.ui.ServiceTabSteps;
@@ -20,6 +23,8 @@ public class DataPlanTest extends ServiceTabSteps {
         Activity plans = openFromServiceTab("流量套餐");
         assertTrue(texts(plans).toString(), texts(plans).contains("89860620180012345678"));
         assertTrue(texts(plans).contains("剩余流量：2.00G"));
+        TextView state = (TextView) viewWithText(plans, "停机");
+        assertEquals(ContextCompat.getColor(plans, R.color.main_red), state.getCurrentTextColor());
 
         tap(viewWithText(plans, "充值"));
         Activity buy = follow(nextStarted(plans));

@@ -104,16 +104,16 @@ public class CertificationCarDetailsModel extends BaseViewModel {
         setTitle(titleName);
 
         cancleClick = new BindingCommand<>(() -> finishActivity());
-        // context must be a CertificationCarDetailsActivity. carEntity is whatever the last
-        // response held, so it is null before any response and after one without data.
+        // context must be a CertificationCarDetailsActivity. carEntity is the last vehicle a
+        // response held, so it is null until one has.
         sureClick = new BindingCommand<>(() -> {
             ((CertificationCarDetailsActivity) context).returnData(carEntity);
         });
 
         //车辆一致性
         caryzxClick = new BindingCommand<>(() -> {
-            // Each child screen reads carEntity, so carEntity must already be loaded. A null
-            // carEntity throws NullPointerException here.
+            // Each child screen reads carEntity, so none opens before a vehicle has loaded.
+            if (carEntity == null) return;
             Intent intent = new Intent(context, CarConsistencyActivity.class);
             Bundle bundle = new Bundle();
             bundle.putString("vin",carEntity.getVin());
@@ -126,6 +126,7 @@ public class CertificationCarDetailsModel extends BaseViewModel {
         });
         //环保
         hbClick = new BindingCommand<>(() -> {
+            if (carEntity == null) return;
             Intent intent = new Intent(context, ProtectionOnCarActivity.class);
             Bundle bundle = new Bundle();
             bundle.putString("vin",carEntity.getVin());
@@ -137,6 +138,7 @@ public class CertificationCarDetailsModel extends BaseViewModel {
         });
         //能源消耗
         nyxhClick = new BindingCommand<>(() -> {
+            if (carEntity == null) return;
             Intent intent = new Intent(context, EnergyConsumptionActivity.class);
             Bundle bundle = new Bundle();
             bundle.putString("vin",carEntity.getVin());
@@ -149,6 +151,7 @@ public class CertificationCarDetailsModel extends BaseViewModel {
 
         //合格证
         certificateCodeClick = new BindingCommand<>(() -> {
+            if (carEntity == null) return;
             Intent intent = new Intent(context, CertificateActivity.class);
             Bundle bundle = new Bundle();
             // The certificate screens are keyed by vehicle id under "id", not by VIN.
@@ -162,6 +165,7 @@ public class CertificationCarDetailsModel extends BaseViewModel {
 
         //底盘合格证
         chassisCertificateCodeClick = new BindingCommand<>(() -> {
+            if (carEntity == null) return;
             Intent intent = new Intent(context, ChassisCertificateActivity.class);
             Bundle bundle = new Bundle();
             bundle.putInt("id",carEntity.getVehicleId());
@@ -192,11 +196,11 @@ public class CertificationCarDetailsModel extends BaseViewModel {
                         // data. Only a thrown error shows that view again.
                         networkVisibleField.set(View.GONE);
                         //请求成功
-                        carEntity = carBaseRespData.getData();
-                        // Bound fields are refreshed only when the response is ok and has data.
-                        // Otherwise the dialog names the VIN and the fields keep their previous
-                        // values.
+                        // The vehicle and its bound fields are refreshed only when the response is
+                        // ok and has data. Otherwise the dialog names the VIN and both keep their
+                        // previous values.
                         if (carBaseRespData.isOk() && carBaseRespData.getData() != null) {
+                            carEntity = carBaseRespData.getData();
                             setData();
                         } else {
                             NiftyDialogUtils.showDialog(context, "未查询到" + vin + "车辆信息，或你无权查看该车信息", null, "好的", null, new DialogInterface.OnClickListener() {

@@ -12,8 +12,10 @@ import com.google.zxing.BarcodeFormat;
 import com.dorsatro.isuzu.ui.activity.tool.carCertification.addCar.CertificationCarDetailsActivity;
 
 import org.junit.Test;
+import org.robolectric.Shadows;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** The vehicle's documents, queried by VIN from the vehicle details of a certification. */
@@ -79,5 +81,10 @@ public class ComprehensiveInquiryTest extends CarCertificationBase {
         Activity query = launch(ScanVinActivity.class, new Intent().putExtra("titleName", "综合查询"));
         scanVin(query, vin, BarcodeFormat.QR_CODE);
         assertTrue(dialogTexts().contains("未查询到" + vin + "车辆信息，或你无权查看该车信息"));
+
+        // a details screen whose vehicle does not load opens no document query
+        Activity details = launch(CertificationCarDetailsActivity.class, new Intent().putExtra("resultString", vin).putExtra("titleName", "综合查询"));
+        tapText(details, "合格证");
+        assertNull(Shadows.shadowOf(details).getNextStartedActivity());
     }
 }

@@ -228,6 +228,10 @@ public class BusinessCertificationActivity extends BaseActivity<ActivityBusiness
     }
 
     private void uploadFiles(int type) {
+        if (path == null) {
+            showToast("无法读取该文件");
+            return;
+        }
         // The upload runs only on confirm. Cancel does nothing.
         NiftyDialogUtils.showDialog(BusinessCertificationActivity.this, "确认上传该文件？", null, "确定", "取消", new DialogInterface.OnClickListener() {
                     @Override
@@ -240,8 +244,7 @@ public class BusinessCertificationActivity extends BaseActivity<ActivityBusiness
     }
 
     /**
-     * This always returns exactly one file. A null path makes the File constructor throw
-     * NullPointerException.
+     * This always returns exactly one file, made from the path that uploadFiles found readable.
      */
     public List<File> getAllFile() {
         List<File> dataList = new ArrayList<>();

@@ -69,7 +69,7 @@ public class ToViewPDFActivity extends BaseActivity<ActivityToViewPdfBinding, Re
                 Log.v("TAG", "下載成功,文件已存入手机内部存储设备根目录下Download文件夾中" + file);
                 // The viewer reads the file returned by the download, not a path rebuilt here.
                 binding.pDFView.fromFile(file)
-                        .defaultPage(1)
+                        .defaultPage(0)
                         .onPageChange(new OnPageChangeListener() { //设置翻页监听
                             @Override
                             public void onPageChanged(int page, int pageCount) {

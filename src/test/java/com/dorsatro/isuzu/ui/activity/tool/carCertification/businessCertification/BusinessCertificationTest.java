@@ -81,7 +81,10 @@ public class BusinessCertificationTest extends CarCertificationBase {
         returnResult(form, toBook, book);
         assertEquals("责任书上传成功", toast());
 
-        // the stamped authorization book, picked from the phone's files
+        // a file whose path the phone cannot give is refused; then the stamped authorization book, picked from the phone's files
+        tapText(form, "上传授权书");
+        Shadows.shadowOf(form).receiveResult(nextStarted(form), Activity.RESULT_OK, new Intent().setData(Uri.parse("content://com.example.files/1")));
+        assertEquals("无法读取该文件", toast());
         tapText(form, "上传授权书");
         Intent pick = nextStarted(form);
         File signed = photo(BLANK);
