@@ -101,7 +101,7 @@ public class EarlyWarningTest extends VehicleSteps {
         EarlyWarningActivity screen = controller.get();
         tap(fenceMenu(screen));
         // away and back: the warnings are polled again at once
-        controller.pause().stop().start().resume();
+        controller.pause().stop().restart().resume();
         settle();
         String entry = label(fenceMenu(screen));
         controller.pause().stop().destroy();

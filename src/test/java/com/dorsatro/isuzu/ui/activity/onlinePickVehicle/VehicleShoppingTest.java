@@ -60,7 +60,7 @@ public class VehicleShoppingTest extends ScreenWalk {
     }
 
     @Test
-    public void categoryAndUseDropdownsAndSearchNarrowTheVehicleList() {
+    public void categoryDropdownAndSearchNarrowTheVehicleList() {
         Activity list = vehicleList();
         tapText(list, "车型类别");
         tapIn(popup().getContentView(), "中卡");
@@ -75,10 +75,11 @@ public class VehicleShoppingTest extends ScreenWalk {
         tapText(list, "搜索");
         waitFor("the search", () -> !texts(list).contains("QX200"));
         assertTrue(texts(list).contains("QX100"));
+    }
 
-        type(viewWithHint(list, "搜索车型"), "");
-        tapText(list, "搜索");
-        waitFor("all again", () -> texts(list).contains("QX200"));
+    @Test
+    public void useDropdownNarrowsTheVehicleList() {
+        Activity list = vehicleList();
         tapText(list, "用途");
         tapIn(popup().getContentView(), "冷链运输");
         waitFor("冷链运输 only", () -> !texts(list).contains("QX100"));
